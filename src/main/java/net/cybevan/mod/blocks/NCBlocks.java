@@ -1,0 +1,30 @@
+package net.cybevan.mod.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.cybevan.mod.Salty;
+
+public class NCBlocks extends Block{
+	
+	/**
+	 * Sets 5.0F via func_149711_c and lists the block in Salty.BlocksTab.
+	 */
+	public NCBlocks(Material material){
+		super(material);
+		
+		this.func_149711_c(5.0f);
+		this.func_149647_a(Salty.BlocksTab);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister){
+		// Drops the first five characters of func_149739_a(). Names shorter than five characters
+		// throw.
+		this.field_149761_L = iconRegister.func_94245_a("salty:" + this.func_149739_a().substring(5));
+	}
+
+}
