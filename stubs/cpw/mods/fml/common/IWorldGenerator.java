@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML): only what the mod calls, written from its calls.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+    void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML): only what the mod calls, written from its calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}

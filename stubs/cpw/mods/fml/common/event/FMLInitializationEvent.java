@@ -1,0 +1,4 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML): only what the mod calls, written from its calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML): only what the mod calls, written from its calls.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

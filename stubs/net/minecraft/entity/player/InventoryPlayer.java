@@ -1,0 +1,80 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML): only what the mod calls, written from its calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer implements IInventory {
+    public ItemStack[] field_70462_a = new ItemStack[36];
+    public int field_70461_c;
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
+
+    public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
+
+    private int slotOf(Item item) {
+        for (int i = 0; i < field_70462_a.length; i++) if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) return i;
+        return -1;
+    }
+
+    public boolean func_146028_b(Item item) { return slotOf(item) >= 0; }
+
+    public boolean func_146026_a(Item item) {
+        int slot = slotOf(item);
+        if (slot < 0) return false;
+        if (--field_70462_a[slot].field_77994_a <= 0) field_70462_a[slot] = null;
+        return true;
+    }
+
+    public boolean func_70441_a(ItemStack stack) {
+        for (int i = 0; i < field_70462_a.length; i++)
+            if (field_70462_a[i] != null && field_70462_a[i].func_77969_a(stack) && field_70462_a[i].field_77994_a + stack.field_77994_a <= stack.func_77976_d()) {
+                field_70462_a[i].field_77994_a += stack.field_77994_a;
+                stack.field_77994_a = 0;
+                return true;
+            }
+        for (int i = 0; i < field_70462_a.length; i++)
+            if (field_70462_a[i] == null) {
+                field_70462_a[i] = stack.func_77946_l();
+                stack.field_77994_a = 0;
+                return true;
+            }
+        return false;
+    }
+
+    public int func_70302_i_() { return field_70462_a.length; }
+
+    public ItemStack func_70301_a(int slot) { return field_70462_a[slot]; }
+
+    public ItemStack func_70298_a(int slot, int count) {
+        ItemStack stack = field_70462_a[slot];
+        if (stack == null) return null;
+        if (stack.field_77994_a <= count) {
+            field_70462_a[slot] = null;
+            return stack;
+        }
+        return stack.func_77979_a(count);
+    }
+
+    public ItemStack func_70304_b(int slot) { ItemStack stack = field_70462_a[slot]; field_70462_a[slot] = null; return stack; }
+
+    public void func_70299_a(int slot, ItemStack stack) { field_70462_a[slot] = stack; }
+
+    public String func_145825_b() { return "container.inventory"; }
+
+    public boolean func_145818_k_() { return false; }
+
+    public int func_70297_j_() { return 64; }
+
+    public void func_70296_d() {}
+
+    public boolean func_70300_a(EntityPlayer player) { return true; }
+
+    public void func_70295_k_() {}
+
+    public void func_70305_f() {}
+
+    public boolean func_94041_b(int slot, ItemStack stack) { return true; }
+}

@@ -1,0 +1,48 @@
+// Stand-in of the host (Minecraft 1.7.10, Forge, FML): only what the mod calls, written from its calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class Item {
+    private static final Map<Block, Item> itemBlocks = new HashMap<Block, Item>();
+
+    protected IIcon field_77791_bV;
+    protected String field_111218_cA;
+    protected int field_77777_bU = 64;
+    public CreativeTabs tab;
+    private String name;
+
+    /** GameRegistry.registerBlock hands the block's ItemBlock here. */
+    public static void registerItemBlock(Block block, Item item) { itemBlocks.put(block, item); }
+
+    public static Item func_150898_a(Block block) { return itemBlocks.get(block); }
+
+    public Item func_77655_b(String name) { this.name = name; return this; }
+
+    public String func_77658_a() { return "item." + name; }
+
+    public Item func_111206_d(String texture) { this.field_111218_cA = texture; return this; }
+
+    public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+
+    public CreativeTabs func_77640_w() { return tab; }
+
+    public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
+
+    public int func_77639_j() { return field_77777_bU; }
+
+    public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(field_111218_cA); }
+
+    public IIcon func_77617_a(int damage) { return field_77791_bV; }
+
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
+
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
+}
