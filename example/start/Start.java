@@ -29,7 +29,7 @@ public class Start {
     private static Object mod;
 
     public static void main(String[] args) throws Exception {
-        load();
+        Start.<Object>load();
         System.out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " " + mod.getClass().getAnnotation(Mod.class).version());
         System.out.println("items: " + GameRegistry.items.size());
         System.out.println("blocks: " + GameRegistry.blocks.size());
@@ -45,8 +45,9 @@ public class Start {
     }
 
     /** Loads the mod once and returns its instance. */
-    public static synchronized Object load() throws Exception {
-        if (mod != null) return mod;
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T load() throws Exception {
+        if (mod != null) return (T) mod;
         Class<?> cls = findModClass();
         mod = cls.newInstance();
         for (Field field : cls.getFields()) {
@@ -56,7 +57,7 @@ public class Start {
         for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
             for (Method method : cls.getMethods())
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
-        return mod;
+        return (T) mod;
     }
 
     /** Reads the class files on the class path, as FML does, for the one that carries @Mod. */

@@ -75,6 +75,8 @@ public abstract class Entity {
     /** Moves by the given amounts; the stand-in has no collisions. */
     public void func_70091_d(double x, double y, double z) { func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z); }
 
+    public double func_70092_e(double x, double y, double z) { double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z; return dx * dx + dy * dy + dz * dz; }
+
     public boolean func_70090_H() { return field_70170_p.func_72918_a(field_70121_D.func_72314_b(0.0D, -0.4D, 0.0D).func_72314_b(-0.001D, -0.001D, -0.001D), net.minecraft.block.material.Material.field_151586_h, this); }
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }

@@ -8,6 +8,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class Item {
@@ -43,6 +45,14 @@ public class Item {
     public IIcon func_77617_a(int damage) { return field_77791_bV; }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
+
+    /** The block the player looks at within 5 blocks, liquids included when asked. */
+    protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) {
+        float yaw = player.field_70177_z / 180.0F * (float) Math.PI, pitch = player.field_70125_A / 180.0F * (float) Math.PI;
+        Vec3 eyes = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+        Vec3 end = eyes.func_72441_c(-Math.sin(yaw) * Math.cos(pitch) * 5.0D, -Math.sin(pitch) * 5.0D, Math.cos(yaw) * Math.cos(pitch) * 5.0D);
+        return world.func_147447_a(eyes, end, liquids, !liquids, false);
+    }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 }

@@ -33,7 +33,7 @@ public class Blender extends BlockContainer{
 	/**
 	 * Set true only while updateBlockState swaps the block, then false again.
 	 */
-	private static boolean keepInventory = true;
+	private static boolean keepInventory = false;
 	
 	@SideOnly(Side.CLIENT)
 	private IIcon iconTop;
@@ -154,6 +154,25 @@ public class Blender extends BlockContainer{
 			entity.func_145829_t();
 			world.func_147455_a(xCoord, yCoord, zCoord, entity);
 		}
+	}
+	
+	/**
+	 * A broken blender drops its contents; one that updateBlockState swaps keeps them.
+	 */
+	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata){
+		if (!keepInventory){
+			TileEntityBlender entity = (TileEntityBlender)world.func_147438_o(x, y, z);
+
+			if (entity != null){
+				for (int i = 0; i < entity.func_70302_i_(); ++i){
+					if (entity.func_70301_a(i) != null){
+						this.func_149642_a(world, x, y, z, entity.func_70301_a(i));
+					}
+				}
+			}
+		}
+
+		super.func_149749_a(world, x, y, z, block, metadata);
 	}
 	
 	/**

@@ -1,0 +1,20 @@
+package net.cybevan.mod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.cybevan.mod.blocks.entity.TileEntityBlueWallOfSandCorner;
+
+/**
+ * The blue WallOfSandCorner; only its tile entity differs.
+ */
+public class BlueWallOfSandCorner extends WallOfSandCorner{
+
+	public BlueWallOfSandCorner(Material material){
+		super(material);
+	}
+
+	public TileEntity func_149915_a(World world, int metadata){
+		return new TileEntityBlueWallOfSandCorner();
+	}
+}

@@ -1,0 +1,20 @@
+package net.cybevan.mod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.cybevan.mod.blocks.entity.TileEntityBrownCylinderOfSandWallThreeWayJunction;
+
+/**
+ * The brown CylinderOfSandWithWallThreeWayJunction; only its tile entity differs.
+ */
+public class BrownCylinderOfSandWithWallThreeWayJunction extends CylinderOfSandWithWallThreeWayJunction{
+
+	public BrownCylinderOfSandWithWallThreeWayJunction(Material material){
+		super(material);
+	}
+
+	public TileEntity func_149915_a(World world, int metadata){
+		return new TileEntityBrownCylinderOfSandWallThreeWayJunction();
+	}
+}

@@ -1,0 +1,20 @@
+package net.cybevan.mod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.cybevan.mod.blocks.entity.TileEntityOrangeCylinderOfSandWall;
+
+/**
+ * The orange CylinderOfSandWithWall; only its tile entity differs.
+ */
+public class OrangeCylinderOfSandWithWall extends CylinderOfSandWithWall{
+
+	public OrangeCylinderOfSandWithWall(Material material){
+		super(material);
+	}
+
+	public TileEntity func_149915_a(World world, int metadata){
+		return new TileEntityOrangeCylinderOfSandWall();
+	}
+}

@@ -1,0 +1,20 @@
+package net.cybevan.mod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.cybevan.mod.blocks.entity.TileEntityOrangeCylinderOfSandWallFourWayJunction;
+
+/**
+ * The orange CylinderOfSandWithWallFourWayJunction; only its tile entity differs.
+ */
+public class OrangeCylinderOfSandWithWallFourWayJunction extends CylinderOfSandWithWallFourWayJunction{
+
+	public OrangeCylinderOfSandWithWallFourWayJunction(Material material){
+		super(material);
+	}
+
+	public TileEntity func_149915_a(World world, int metadata){
+		return new TileEntityOrangeCylinderOfSandWallFourWayJunction();
+	}
+}

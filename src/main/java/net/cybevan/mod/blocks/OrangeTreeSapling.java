@@ -1,0 +1,17 @@
+package net.cybevan.mod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.cybevan.mod.Salty;
+import net.cybevan.mod.worldgen.feature.WorldGenTree;
+
+public class OrangeTreeSapling extends NCSapling{
+
+	public OrangeTreeSapling(Material material){
+		super(material);
+	}
+
+	protected WorldGenTree tree(){
+		return new WorldGenTree(Salty.OrangeWoodLog, Salty.OrangeTreeLeaves, 0, 0, false, 5, 7, false);
+	}
+
+}

@@ -1,0 +1,72 @@
+package net.cybevan.mod.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * A small scallop lying on the ground: a flat base, a ridge on top and the hinge at -z.
+ */
+public class ModelSeaShell extends ModelBase {
+	ModelRenderer Shape1;
+	ModelRenderer Shape2;
+	ModelRenderer Shape3;
+
+	public ModelSeaShell() {
+		field_78090_t = 64;
+		field_78089_u = 32;
+
+		Shape1 = new ModelRenderer(this, 0, 0);
+		Shape1.func_78789_a(0F, 0F, 0F, 8, 1, 6);
+		Shape1.func_78793_a(-4F, 23F, -3F);
+		Shape1.func_78787_b(64, 32);
+		Shape1.field_78809_i = true;
+		setRotation(Shape1, 0F, 0F, 0F);
+		Shape2 = new ModelRenderer(this, 0, 0);
+		Shape2.func_78789_a(0F, 0F, 0F, 6, 1, 5);
+		Shape2.func_78793_a(-3F, 22F, -3F);
+		Shape2.func_78787_b(64, 32);
+		Shape2.field_78809_i = true;
+		setRotation(Shape2, 0F, 0F, 0F);
+		Shape3 = new ModelRenderer(this, 0, 0);
+		Shape3.func_78789_a(0F, 0F, 0F, 2, 1, 2);
+		Shape3.func_78793_a(-1F, 23F, -5F);
+		Shape3.func_78787_b(64, 32);
+		Shape3.field_78809_i = true;
+		setRotation(Shape3, 0F, 0F, 0F);
+	}
+
+	/**
+	 * Draws the same parts as renderModel.
+	 */
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		renderModel(f5);
+	}
+
+	/**
+	 * Draws the parts without the superclass and func_78087_a calls.
+	 */
+	public void renderModel(float f5) {
+		Shape1.func_78785_a(f5);
+		Shape2.func_78785_a(f5);
+		Shape3.func_78785_a(f5);
+	}
+
+	private void setRotation(ModelRenderer model, float x, float y, float z) {
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+
+	/**
+	 * Adds nothing to the superclass call; the parts keep the angles set in the constructor.
+	 */
+	@Override
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	}
+
+}

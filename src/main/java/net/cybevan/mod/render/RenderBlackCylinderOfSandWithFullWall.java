@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderCylinderOfSandWithFullWall with the black texture.
+ */
+public class RenderBlackCylinderOfSandWithFullWall extends RenderCylinderOfSandWithFullWall {
+
+    public RenderBlackCylinderOfSandWithFullWall() {
+        super("BlackCylinderOfSandWithFullWall");
+    }
+}

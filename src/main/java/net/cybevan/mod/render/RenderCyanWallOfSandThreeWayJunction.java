@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderWallOfSandThreeWayJunction with the cyan texture.
+ */
+public class RenderCyanWallOfSandThreeWayJunction extends RenderWallOfSandThreeWayJunction {
+
+    public RenderCyanWallOfSandThreeWayJunction() {
+        super("CyanWallOfSandThreeWayJunction");
+    }
+}

@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderCylinderOfSandWithWallFourWayJunction with the gray texture.
+ */
+public class RenderGrayCylinderOfSandWithWallFourWayJunction extends RenderCylinderOfSandWithWallFourWayJunction {
+
+    public RenderGrayCylinderOfSandWithWallFourWayJunction() {
+        super("GrayCylinderOfSandWithWallFourWayJunction");
+    }
+}

@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderWallOfSandWithWindow with the gray texture.
+ */
+public class RenderGrayWallOfSandWithWindow extends RenderWallOfSandWithWindow {
+
+    public RenderGrayWallOfSandWithWindow() {
+        super("GrayWallOfSandWithWindow");
+    }
+}

@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderWallOfSand with the green texture.
+ */
+public class RenderGreenWallOfSand extends RenderWallOfSand {
+
+    public RenderGreenWallOfSand() {
+        super("GreenWallOfSand");
+    }
+}

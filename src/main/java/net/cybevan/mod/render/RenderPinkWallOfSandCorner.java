@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderWallOfSandCorner with the pink texture.
+ */
+public class RenderPinkWallOfSandCorner extends RenderWallOfSandCorner {
+
+    public RenderPinkWallOfSandCorner() {
+        super("PinkWallOfSandCorner");
+    }
+}

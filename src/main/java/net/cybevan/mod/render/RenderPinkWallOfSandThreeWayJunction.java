@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderWallOfSandThreeWayJunction with the pink texture.
+ */
+public class RenderPinkWallOfSandThreeWayJunction extends RenderWallOfSandThreeWayJunction {
+
+    public RenderPinkWallOfSandThreeWayJunction() {
+        super("PinkWallOfSandThreeWayJunction");
+    }
+}

@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderCylinderOfSandWithWallThreeWayJunction with the purple texture.
+ */
+public class RenderPurpleCylinderOfSandWithWallThreeWayJunction extends RenderCylinderOfSandWithWallThreeWayJunction {
+
+    public RenderPurpleCylinderOfSandWithWallThreeWayJunction() {
+        super("PurpleCylinderOfSandWithWallThreeWayJunction");
+    }
+}

@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderSphereOfSand with the red texture.
+ */
+public class RenderRedSphereOfSand extends RenderSphereOfSand {
+
+    public RenderRedSphereOfSand() {
+        super("RedSphereOfSand");
+    }
+}

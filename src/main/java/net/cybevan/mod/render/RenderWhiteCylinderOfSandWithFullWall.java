@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderCylinderOfSandWithFullWall with the white texture.
+ */
+public class RenderWhiteCylinderOfSandWithFullWall extends RenderCylinderOfSandWithFullWall {
+
+    public RenderWhiteCylinderOfSandWithFullWall() {
+        super("WhiteCylinderOfSandWithFullWall");
+    }
+}

@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderCylinderOfSandWithWall with the white texture.
+ */
+public class RenderWhiteCylinderOfSandWithWall extends RenderCylinderOfSandWithWall {
+
+    public RenderWhiteCylinderOfSandWithWall() {
+        super("WhiteCylinderOfSandWithWall");
+    }
+}

@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderCylinderOfSandWithFullWall with the yellow texture.
+ */
+public class RenderYellowCylinderOfSandWithFullWall extends RenderCylinderOfSandWithFullWall {
+
+    public RenderYellowCylinderOfSandWithFullWall() {
+        super("YellowCylinderOfSandWithFullWall");
+    }
+}

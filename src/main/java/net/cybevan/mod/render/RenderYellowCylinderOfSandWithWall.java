@@ -1,0 +1,11 @@
+package net.cybevan.mod.render;
+
+/**
+ * RenderCylinderOfSandWithWall with the yellow texture.
+ */
+public class RenderYellowCylinderOfSandWithWall extends RenderCylinderOfSandWithWall {
+
+    public RenderYellowCylinderOfSandWithWall() {
+        super("YellowCylinderOfSandWithWall");
+    }
+}
