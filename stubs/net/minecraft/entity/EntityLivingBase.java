@@ -59,6 +59,8 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70612_e(float strafe, float forward) { func_70091_d(field_70159_w, field_70181_x, field_70179_y); }
 
+    public boolean func_70067_L() { return !field_70128_L; }
+
     protected boolean func_70650_aV() { return false; }
 
     public boolean func_70648_aU() { return false; }

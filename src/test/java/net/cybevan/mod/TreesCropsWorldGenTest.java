@@ -25,7 +25,7 @@ public class TreesCropsWorldGenTest {
 	private static Salty salty;
 
 	@BeforeClass
-	public static void load() {
+	public static void load() throws Exception {
 		salty = Start.load();
 	}
 

@@ -1,5 +1,6 @@
 package net.cybevan.mod.entity.items;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -52,8 +53,8 @@ public class EntitySurfBoard extends Entity {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// Rises while in water and falls out of it, so it rides on the surface
-		this.field_70181_x += this.func_70090_H() ? 0.04D : -0.04D;
+		// Rises while its bottom is in water and falls out of it, so it rides on the surface
+		this.field_70181_x += this.field_70170_p.func_72918_a(this.field_70121_D, Material.field_151586_h, this) ? 0.04D : -0.04D;
 		if (this.field_70153_n instanceof EntityLivingBase) {
 			EntityLivingBase rider = (EntityLivingBase) this.field_70153_n;
 			double yaw = rider.field_70177_z * Math.PI / 180.0D;
