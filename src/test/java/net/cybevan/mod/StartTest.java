@@ -32,7 +32,7 @@ public class StartTest {
     @Test
     public void loadRegistersEveryFieldTabHandlerAndRenderer() throws Exception {
         for (Field field : Salty.class.getFields()) {
-            Object value = field.get(null);
+            Object value = field.get(Salty.instance);
             if (field.getType() == Item.class) assertTrue(field.getName(), GameRegistry.items.containsValue(value));
             if (field.getType() == Block.class) assertTrue(field.getName(), GameRegistry.blocks.containsValue(value));
         }
