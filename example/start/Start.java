@@ -12,10 +12,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.stream.Stream;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -52,7 +54,7 @@ public class Start {
         mod = cls.newInstance();
         for (Field field : cls.getFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
-            if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+            if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide(), true, cls.getClassLoader()).newInstance());
         }
         for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
             for (Method method : cls.getMethods())
@@ -63,14 +65,15 @@ public class Start {
     /** Reads the class files on the class path, as FML does, for the one that carries @Mod. */
     private static Class<?> findModClass() throws Exception {
         String marker = "L" + Mod.class.getName().replace('.', '/') + ";";
-        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-            Path root = Paths.get(entry);
-            if (!Files.isDirectory(root)) continue;
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        for (URL url : Collections.list(loader.getResources(""))) {
+            if (!"file".equals(url.getProtocol())) continue;
+            Path root = Paths.get(url.toURI());
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
                     if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(marker)) {
                         String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-                        Class<?> cls = Class.forName(name.substring(0, name.length() - 6));
+                        Class<?> cls = Class.forName(name.substring(0, name.length() - 6), true, loader);
                         if (cls.isAnnotationPresent(Mod.class)) return cls;
                     }
             }
