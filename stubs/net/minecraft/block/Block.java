@@ -97,14 +97,6 @@ public class Block {
         return drops;
     }
 
-    public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) { func_149690_a(world, x, y, z, meta, 1.0F, fortune); }
-
-    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
-        if (world.field_72995_K) return;
-        for (ItemStack stack : getDrops(world, x, y, z, meta, fortune))
-            if (world.field_73012_v.nextFloat() <= chance) func_149642_a(world, x, y, z, stack);
-    }
-
     protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
         if (!world.field_72995_K) world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack));
     }

@@ -11,7 +11,5 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) { this.label = label; }
 
-    public String func_78013_b() { return label; }
-
     public abstract Item func_78016_d();
 }

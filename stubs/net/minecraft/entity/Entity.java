@@ -19,7 +19,6 @@ public abstract class Entity {
     public float field_70177_z, field_70125_A;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
     public boolean field_70128_L;
-    public boolean field_70122_E;
     public boolean field_70156_m;
     public Entity field_70153_n;
     public Entity field_70154_o;
@@ -83,8 +82,6 @@ public abstract class Entity {
 
     public boolean func_70085_c(EntityPlayer player) { return false; }
 
-    public boolean func_130002_c(EntityPlayer player) { return false; }
-
     public void func_70078_a(Entity entity) {
         if (entity == null) {
             if (field_70154_o != null) field_70154_o.field_70153_n = null;
@@ -96,17 +93,7 @@ public abstract class Entity {
         entity.field_70153_n = this;
     }
 
-    public void func_70043_V() {
-        if (field_70153_n != null) field_70153_n.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
-    }
-
-    public double func_70042_X() { return field_70131_O * 0.75D; }
-
-    public double func_70033_W() { return field_70129_M; }
-
     public boolean func_70067_L() { return false; }
-
-    public boolean func_70104_M() { return false; }
 
     public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count, 0), 0.0F); }
 

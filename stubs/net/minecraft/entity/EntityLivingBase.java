@@ -47,8 +47,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public float func_110143_aJ() { return health; }
 
-    public void func_70606_j(float value) { health = value; }
-
     public void func_70071_h_() {
         super.func_70071_h_();
         func_70636_d();

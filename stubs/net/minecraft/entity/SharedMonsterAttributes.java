@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
     public static final IAttribute field_111267_a = named("generic.maxHealth");
-    public static final IAttribute field_111265_b = named("generic.followRange");
     public static final IAttribute field_111266_c = named("generic.knockbackResistance");
     public static final IAttribute field_111263_d = named("generic.movementSpeed");
 

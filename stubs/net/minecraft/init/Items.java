@@ -19,7 +19,4 @@ public class Items {
     public static final Item field_151133_ar = new Item().func_77655_b("bucket");
     public static final Item field_151137_ax = new Item().func_77655_b("redstone");
     public static final Item field_151172_bF = new Item().func_77655_b("carrots");
-    public static final Item field_151131_as = new Item().func_77655_b("bucketWater");
-    public static final Item field_151126_ay = new Item().func_77655_b("snowball");
-    public static final Item field_151124_az = new Item().func_77655_b("boat");
 }

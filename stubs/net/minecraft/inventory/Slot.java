@@ -26,18 +26,6 @@ public class Slot {
 
     public void func_75218_e() { field_75224_c.func_70296_d(); }
 
-    public boolean func_75214_a(ItemStack stack) { return true; }
-
-    public ItemStack func_75209_a(int count) { return field_75224_c.func_70298_a(index, count); }
-
     public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
 
-    public void func_75220_a(ItemStack moved, ItemStack original) {
-        int gained = original.field_77994_a - moved.field_77994_a;
-        if (gained > 0) func_75210_a(original, gained);
-    }
-
-    protected void func_75210_a(ItemStack stack, int count) {}
-
-    protected void func_75208_c(ItemStack stack) {}
 }

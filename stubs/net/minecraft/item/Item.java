@@ -34,15 +34,11 @@ public class Item {
 
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 
-    public CreativeTabs func_77640_w() { return tab; }
-
     public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 
     public int func_77639_j() { return field_77777_bU; }
 
     public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(field_111218_cA); }
-
-    public IIcon func_77617_a(int damage) { return field_77791_bV; }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 

@@ -24,8 +24,6 @@ public final class ItemStack {
 
     public Item func_77973_b() { return item; }
 
-    public int func_77960_j() { return damage; }
-
     public int func_77976_d() { return item.func_77639_j(); }
 
     public ItemStack func_77979_a(int count) {

@@ -25,8 +25,6 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74778_a(String key, String value) { map.put(key, value); }
 
-    public void func_74757_a(String key, boolean value) { map.put(key, (byte) (value ? 1 : 0)); }
-
     public void func_74782_a(String key, NBTBase value) { map.put(key, value); }
 
     public boolean func_74764_b(String key) { return map.containsKey(key); }
@@ -38,8 +36,6 @@ public class NBTTagCompound extends NBTBase {
     public short func_74765_d(String key) { return number(key).shortValue(); }
 
     public int func_74762_e(String key) { return number(key).intValue(); }
-
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
     public String func_74779_i(String key) { Object v = map.get(key); return v instanceof String ? (String) v : ""; }
 

@@ -23,10 +23,6 @@ public class TileEntity {
         classToName.put(cls, id);
     }
 
-    public static String idOf(Class<? extends TileEntity> cls) { return classToName.get(cls); }
-
-    public World func_145831_w() { return field_145850_b; }
-
     public void func_145834_a(World world) { this.field_145850_b = world; }
 
     public void func_145839_a(NBTTagCompound tag) {
@@ -58,13 +54,7 @@ public class TileEntity {
 
     public void func_145845_h() {}
 
-    public int func_145832_p() { return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
-
-    public Block func_145838_q() { return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
-
     public void func_70296_d() {}
-
-    public boolean func_145837_r() { return field_145846_f; }
 
     public void func_145843_s() { field_145846_f = true; }
 

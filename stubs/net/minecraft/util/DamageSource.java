@@ -16,7 +16,5 @@ public class DamageSource {
 
     public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) { return new DamageSource("player", player, player); }
 
-    public Entity func_76364_f() { return direct; }
-
     public Entity func_76346_g() { return source; }
 }

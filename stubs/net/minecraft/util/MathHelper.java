@@ -6,11 +6,7 @@ public class MathHelper {
 
     public static float func_76134_b(float f) { return (float) Math.cos(f); }
 
-    public static float func_76129_c(float f) { return (float) Math.sqrt(f); }
-
     public static int func_76128_c(double d) { int i = (int) d; return d < i ? i - 1 : i; }
-
-    public static int func_76141_d(float f) { int i = (int) f; return f < i ? i - 1 : i; }
 
     public static int func_76143_f(double d) { int i = (int) d; return d > i ? i + 1 : i; }
 

@@ -70,14 +70,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    /** Breaks the block, dropping its items when asked. */
-    public boolean func_147480_a(int x, int y, int z, boolean drop) {
-        Block block = func_147439_a(x, y, z);
-        if (block == Blocks.field_150350_a) return false;
-        if (drop) block.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
-        return func_147468_f(x, y, z);
-    }
-
     public TileEntity func_147438_o(int x, int y, int z) { return tileEntities.get(key(x, y, z)); }
 
     public void func_147455_a(int x, int y, int z, TileEntity entity) {
@@ -107,10 +99,6 @@ public class World implements IBlockAccess {
         field_72996_f.add(entity);
         return true;
     }
-
-    public void func_72900_e(Entity entity) { entity.func_70106_y(); }
-
-    public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {}
 
     /** Records the explosion and clears the breakable blocks within its radius. */
     public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoke) {
@@ -162,8 +150,6 @@ public class World implements IBlockAccess {
         }
         return null;
     }
-
-    public MovingObjectPosition func_72901_a(Vec3 from, Vec3 to, boolean stopOnLiquid) { return func_147447_a(from, to, stopOnLiquid, false, false); }
 
     public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) { return func_147447_a(from, to, false, false, false); }
 }

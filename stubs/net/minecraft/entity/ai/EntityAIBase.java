@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
     public abstract boolean func_75250_a();
 
-    public boolean func_75253_b() { return func_75250_a(); }
-
     public void func_75249_e() {}
 
     public void func_75246_d() {}

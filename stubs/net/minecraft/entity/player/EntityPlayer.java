@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 /** A player standing in the world; sneaking is set by the caller. */
 public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
-    public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public Container field_71070_bA;
     public boolean sneaking;
 
@@ -21,10 +20,6 @@ public class EntityPlayer extends EntityLivingBase {
     public float func_70047_e() { return 0.12F; }
 
     public boolean func_70093_af() { return sneaking; }
-
-    public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
-
-    public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 
     public boolean func_70067_L() { return true; }
 }

@@ -7,41 +7,20 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70462_a = new ItemStack[36];
-    public int field_70461_c;
     public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
-
-    public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 
     private int slotOf(Item item) {
         for (int i = 0; i < field_70462_a.length; i++) if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) return i;
         return -1;
     }
 
-    public boolean func_146028_b(Item item) { return slotOf(item) >= 0; }
-
     public boolean func_146026_a(Item item) {
         int slot = slotOf(item);
         if (slot < 0) return false;
         if (--field_70462_a[slot].field_77994_a <= 0) field_70462_a[slot] = null;
         return true;
-    }
-
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < field_70462_a.length; i++)
-            if (field_70462_a[i] != null && field_70462_a[i].func_77969_a(stack) && field_70462_a[i].field_77994_a + stack.field_77994_a <= stack.func_77976_d()) {
-                field_70462_a[i].field_77994_a += stack.field_77994_a;
-                stack.field_77994_a = 0;
-                return true;
-            }
-        for (int i = 0; i < field_70462_a.length; i++)
-            if (field_70462_a[i] == null) {
-                field_70462_a[i] = stack.func_77946_l();
-                stack.field_77994_a = 0;
-                return true;
-            }
-        return false;
     }
 
     public int func_70302_i_() { return field_70462_a.length; }
