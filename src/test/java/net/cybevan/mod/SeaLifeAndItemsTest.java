@@ -9,9 +9,13 @@ import java.util.List;
 import java.util.Set;
 import net.cybevan.mod.entity.*;
 import net.cybevan.mod.entity.items.*;
+import net.cybevan.mod.model.ModelCrab;
+import net.cybevan.mod.model.ModelFish;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -133,13 +137,14 @@ public class SeaLifeAndItemsTest {
         return false;
     }
 
+    private static final Class<?>[] FISH = {EntityRedFish.class, EntityBlueFish.class, EntityBrownFish.class, EntityGreenFish.class, EntityGrayFish.class, EntityLightBlueFish.class,
+        EntityLighterBlueFish.class, EntityLightGreenFish.class, EntityOrangeFish.class, EntityPinkFish.class, EntityTurquoiseFish.class, EntityYellowFish.class};
+
     @Test
     public void initRegisteredTheSurfBoardFishAndCrabWithTheirSpawns() {
-        Class<?>[] fish = {EntityRedFish.class, EntityBlueFish.class, EntityBrownFish.class, EntityGreenFish.class, EntityGrayFish.class, EntityLightBlueFish.class,
-            EntityLighterBlueFish.class, EntityLightGreenFish.class, EntityOrangeFish.class, EntityPinkFish.class, EntityTurquoiseFish.class, EntityYellowFish.class};
         assertSame(Salty.instance, EntityRegistry.modEntities.get(EntitySurfBoard.class)[2]);
         assertFalse(EntityList.field_75627_a.containsKey(EntityRegistry.globalIds.get(EntitySurfBoard.class)));
-        for (Class<?> cls : fish) {
+        for (Class<?> cls : FISH) {
             assertSame(Salty.instance, EntityRegistry.modEntities.get(cls)[2]);
             assertTrue(EntityList.field_75627_a.containsKey(EntityRegistry.globalIds.get(cls)));
             assertTrue(spawns(BiomeGenBase.field_76771_b, EnumCreatureType.waterCreature, cls));
@@ -164,6 +169,29 @@ public class SeaLifeAndItemsTest {
         Set<Item> drops = new HashSet<Item>();
         for (Entity entity : world.field_72996_f) drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
         assertEquals(new HashSet<Item>(java.util.Arrays.asList(Salty.Crab, Salty.CrabShell)), drops);
+    }
+
+    @Test
+    public void fishFaceTheWayTheySwimAndFinsAndLegsSwingWithTheWalk() throws Exception {
+        water(60, 67);
+        for (Class<?> cls : FISH) {
+            EntityLivingBase fish = (EntityLivingBase) cls.getConstructor(World.class).newInstance(world);
+            fish.func_70107_b(0.5D, 62.0D, 0.5D);
+            fish.field_70179_y = 0.2D;
+            fish.func_70636_d();
+            assertEquals(cls.getSimpleName(), 0.0F, fish.field_70177_z, 0.001F);
+        }
+        // Limb swing 1 at full amount, head turned by 0.5 and 0.25: the swing follows the walk, not the head.
+        new ModelFish().func_78087_a(1.0F, 1.0F, 0.0F, 0.5F, 0.25F, 0.0625F, null);
+        assertEquals(-Math.cos(0.6662D), ModelFish.LeftFin.field_78796_g, 0.001D);
+        assertEquals(Math.cos(0.6662D), ModelFish.RightFin.field_78796_g, 0.001D);
+        ModelCrab crab = new ModelCrab();
+        crab.func_78087_a(1.0F, 1.0F, 0.0F, 0.5F, 0.25F, 0.0625F, null);
+        for (String leg : new String[]{"LLeg1", "RLeg1", "LLeg2", "RLeg2", "LLeg3", "RLeg3"}) {
+            java.lang.reflect.Field part = ModelCrab.class.getDeclaredField(leg);
+            part.setAccessible(true);
+            assertEquals(leg, Math.cos(0.6662D), ((ModelRenderer) part.get(crab)).field_78795_f, 0.001D);
+        }
     }
 
     @Test

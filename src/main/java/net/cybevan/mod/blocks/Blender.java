@@ -91,16 +91,16 @@ public class Blender extends BlockContainer{
 		// floor(-0.5)=-1, which & 3 makes 3.
 		int rotation = MathHelper.func_76128_c((double)(entityPlayer.field_70177_z * 4F / 360F) + 0.5D) & 3;
 		if(rotation == 0){
-			world.func_72921_c(x, y, z, 1, 2);
+			world.func_72921_c(x, y, z, 2, 2);
 		}
 		if(rotation == 1){
-			world.func_72921_c(x, y, z, 1, 2);
+			world.func_72921_c(x, y, z, 5, 2);
 		}
 		if(rotation == 2){
-			world.func_72921_c(x, y, z, 1, 2);
+			world.func_72921_c(x, y, z, 3, 2);
 		}
 		if(rotation == 3){
-			world.func_72921_c(x, y, z, 1, 2);
+			world.func_72921_c(x, y, z, 4, 2);
 		}
 
 		// The cast assumes the tile entity here is a TileEntityBlender.

@@ -89,9 +89,9 @@ public class EntityBrownFish extends EntityWaterMob {
     	if (this.func_70090_H())
         {
             // This reads the two values left by the previous call, before the switches below
-            // overwrite them. The scale is 45/π: with field_70179_y 0.2 and field_70159_w 0.0, f1
-            // = 22.5 - 90 = -67.5.
-            float f1 = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 45.0D / Math.PI) - 90.0F;
+            // overwrite them. The scale is 180/π: with field_70179_y 0.2 and field_70159_w 0.0, f1
+            // = 90 - 90 = 0.
+            float f1 = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
             float f2 = MathHelper.func_76142_g(f1 - this.field_70177_z);
             this.field_70701_bs = 0.5F;
             this.field_70177_z += f2;

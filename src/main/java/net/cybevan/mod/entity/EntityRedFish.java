@@ -99,8 +99,8 @@ public class EntityRedFish extends EntityWaterMob
         if (func_70090_H())
         {
             // Yaw comes from the previous tick's motion, before this tick's picks replace it.
-            // Example: x 0, z 0.2 gives atan2 = π/2, times 45/π = 22.5, minus 90 = -67.5.
-            float targetYaw = (float)(Math.atan2(field_70179_y, field_70159_w) * 45.0D / Math.PI) - 90.0F;
+            // Example: x 0, z 0.2 gives atan2 = π/2, times 180/π = 90, minus 90 = 0.
+            float targetYaw = (float)(Math.atan2(field_70179_y, field_70159_w) * 180.0D / Math.PI) - 90.0F;
             float yawDelta = MathHelper.func_76142_g(targetYaw - field_70177_z);
             field_70701_bs = 0.5F;
             // The whole delta is added at once, with no per-tick limit on turning.
@@ -360,8 +360,8 @@ public class EntityRedFish extends EntityWaterMob
     {
     	// The factors 2.0 and 0.5 cancel, so each fin angle is a cosine times limbSwingAmount.
     	// With 0.4, the angle stays within -0.4 to 0.4.
-    	ModelFish.LeftFin.field_78796_g = MathHelper.func_76134_b(headYaw * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-    	ModelFish.RightFin.field_78796_g = MathHelper.func_76134_b(headPitch * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+    	ModelFish.LeftFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+    	ModelFish.RightFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     	// Set to zero on every call, so no earlier value remains on this axis.
     	ModelFish.LeftFin.field_78808_h = 0.0F;
     	ModelFish.RightFin.field_78808_h = 0.0F;

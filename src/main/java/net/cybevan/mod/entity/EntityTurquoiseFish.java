@@ -97,7 +97,7 @@ public class EntityTurquoiseFish extends EntityWaterMob
         {
             // Uses last tick's motion, read before the picks below replace it. Example: x 0.2, z 0
             // gives atan2 = 0, so the target is -90.
-            float targetYaw = (float)(Math.atan2(field_70179_y, field_70159_w) * 45.0D / Math.PI) - 90.0F;
+            float targetYaw = (float)(Math.atan2(field_70179_y, field_70159_w) * 180.0D / Math.PI) - 90.0F;
             float yawDelta = MathHelper.func_76142_g(targetYaw - field_70177_z);
             field_70701_bs = 0.5F;
             // The full delta is applied in one tick; turning has no rate limit.

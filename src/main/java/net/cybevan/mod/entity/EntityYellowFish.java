@@ -96,8 +96,8 @@ public class EntityYellowFish extends EntityWaterMob
         if (func_70090_H())
         {
             // Reads the previous tick's motion before it is replaced. Example: x 0, z -0.2 gives
-            // atan2 = -π/2, times 45/π = -22.5, minus 90 = -112.5.
-            float targetYaw = (float)(Math.atan2(field_70179_y, field_70159_w) * 45.0D / Math.PI) - 90.0F;
+            // atan2 = -π/2, times 180/π = -90, minus 90 = -180.
+            float targetYaw = (float)(Math.atan2(field_70179_y, field_70159_w) * 180.0D / Math.PI) - 90.0F;
             float yawDelta = MathHelper.func_76142_g(targetYaw - field_70177_z);
             field_70701_bs = 0.5F;
             // The whole delta is added at once, with no per-tick turn limit.

@@ -183,27 +183,27 @@ public class ModelCrab extends ModelBase{
 	        super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 	        float f6 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI);
 	        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - field_78095_p) * (1.0F - field_78095_p)) * (float)Math.PI);
-	        // Each leg's field_78795_f is written twice. The second, f4-based value is the one
-	        // kept. Both sides get the same value, so all six legs swing in phase.
-	        LLeg1.field_78795_f = MathHelper.func_76134_b(f3 * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	        RLeg1.field_78795_f = MathHelper.func_76134_b(f3 * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	        // The swing is cos(f4 * 0.6662) * f1, because 2.0F * 0.5F cancels. With f1 = 0.5 the
+	        // Each leg's field_78795_f is written twice. The second value, without the π offset, is
+	        // the one kept. Both sides get the same value, so all six legs swing in phase.
+	        LLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+	        RLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+	        // The swing is cos(f * 0.6662) * f1, because 2.0F * 0.5F cancels. With f1 = 0.5 the
 	        // angle stays between -0.5 and 0.5 rad.
-	        LLeg1.field_78795_f = MathHelper.func_76134_b(f4 * 0.6662F) * 2.0F * f1 * 0.5F;
-	        RLeg1.field_78795_f = MathHelper.func_76134_b(f4 * 0.6662F) * 2.0F * f1 * 0.5F;
+	        LLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	        RLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	        // The z angle is forced to 0 every frame, so the legs never tilt sideways.
 	        RLeg1.field_78808_h = 0.0F;
 	        LLeg1.field_78808_h = 0.0F;
-	        LLeg2.field_78795_f = MathHelper.func_76134_b(f3 * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	        RLeg2.field_78795_f = MathHelper.func_76134_b(f3 * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	        LLeg2.field_78795_f = MathHelper.func_76134_b(f4 * 0.6662F) * 2.0F * f1 * 0.5F;
-	        RLeg2.field_78795_f = MathHelper.func_76134_b(f4 * 0.6662F) * 2.0F * f1 * 0.5F;
+	        LLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+	        RLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+	        LLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	        RLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	        RLeg2.field_78808_h = 0.0F;
 	        LLeg2.field_78808_h = 0.0F;
-	        LLeg3.field_78795_f = MathHelper.func_76134_b(f3 * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	        RLeg3.field_78795_f = MathHelper.func_76134_b(f3 * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-	        LLeg3.field_78795_f = MathHelper.func_76134_b(f4 * 0.6662F) * 2.0F * f1 * 0.5F;
-	        RLeg3.field_78795_f = MathHelper.func_76134_b(f4 * 0.6662F) * 2.0F * f1 * 0.5F;
+	        LLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+	        RLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+	        LLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+	        RLeg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 	        RLeg3.field_78808_h = 0.0F;
 	        LLeg3.field_78808_h = 0.0F;
 	    }

@@ -135,8 +135,8 @@ public class ModelFish extends ModelBase {
         super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
         // 2.0F * 0.5F is 1, so the swing scales directly with f1. With f1 = 0, both fins sit at
         // yaw 0.
-        this.LeftFin.field_78796_g = MathHelper.func_76134_b(f3 * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
-        this.RightFin.field_78796_g = MathHelper.func_76134_b(f4 * 0.6662F) * 2.0F * f1 * 0.5F;
+        this.LeftFin.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+        this.RightFin.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         // Roll is forced back to 0 on each call, so only yaw changes.
         this.LeftFin.field_78808_h = 0.0F;
         this.RightFin.field_78808_h = 0.0F;
