@@ -31,7 +31,7 @@ public class Start {
     private static Object mod;
 
     public static void main(String[] args) throws Exception {
-        Start.<Object>load();
+        load();
         System.out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " " + mod.getClass().getAnnotation(Mod.class).version());
         System.out.println("items: " + GameRegistry.items.size());
         System.out.println("blocks: " + GameRegistry.blocks.size());
