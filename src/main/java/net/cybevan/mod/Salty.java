@@ -673,8 +673,8 @@ public class Salty
 	public static Block MangoTreeLeaves;
 	//Logs
     /**
-     * Logs and planks come in the same ten fruit kinds. Each log converts to its own planks at
-     * 727, and each planks block converts to sticks at 606, so a new wood kind needs a line in
+     * Logs and planks come in the same ten fruit kinds. Each log converts to its own planks and
+     * each planks block converts to sticks in Init, so a new wood kind needs a line in
      * both places.
      */
 	public static Block ApricotWoodLog;
@@ -2219,16 +2219,16 @@ public class Salty
         // left-right mirror image also matches. Here two PieceOfPlastic top-left over a full row
         // of the block make one SurfBoard.
         GameRegistry.addRecipe(new ItemStack(SurfBoard,1), new Object[]{"AA#", "###", '#', Blocks.field_150344_f, 'A', PieceOfPlastic});
-        // Nine PieceOfPlastic make one BlockOfPlastic. The shapeless recipe at 621 turns one block
+        // Nine PieceOfPlastic make one BlockOfPlastic. The shapeless recipe below turns one block
         // back into nine pieces, so the round trip neither gains nor loses plastic.
         GameRegistry.addRecipe(new ItemStack(BlockOfPlastic,1), new Object[]{"###", "###", "###", '#', PieceOfPlastic});
         // The four moulds cost 3 pieces for the bucket, 5 for the box, 3 for the pyramid and 4 for
-        // the ball. Each is then combined with sand in the shapeless recipes from 622 onward.
+        // the ball. Each is then combined with sand in the shapeless recipes below.
         GameRegistry.addRecipe(new ItemStack(PlasticBucket,1), new Object[]{"# #", " # ", '#', PieceOfPlastic});
         GameRegistry.addRecipe(new ItemStack(PlasticBox,1), new Object[]{"# #", "###", '#', PieceOfPlastic});
         GameRegistry.addRecipe(new ItemStack(PlasticPyramid,1), new Object[]{" # ", "# #", '#', PieceOfPlastic});
         GameRegistry.addRecipe(new ItemStack(PlasticBall,1), new Object[]{" # ", "# #", " # ", '#', PieceOfPlastic});
-        // Six cubes give two walls, so each wall costs three cubes. The box recipe at 623 turns
+        // Six cubes give two walls, so each wall costs three cubes. The box recipe below turns
         // one sand into two cubes, so one plain wall costs 1.5 sand.
         GameRegistry.addRecipe(new ItemStack(WallOfSand, 2), new Object[]{"###", "###", '#', CubeOfSand});
         // Every wall variant is made from plain walls. A window takes 5 walls and gives 4, a
@@ -2417,16 +2417,16 @@ public class Salty
         GameRegistry.addRecipe(new ItemStack(WhiteCylinderOfSandWithWallFourWayJunction, 4), new Object[]{" A ", "A#A", " A ", '#', WhiteCylinderOfSand, 'A', WhiteWallOfSand});
 
         // Items.field_151042_j fills five slots here and one slot stays empty. The same item also
-        // makes IronBlade at 604 and the blender at 617, so swapping it changes all three recipes.
+        // makes IronBlade and the blender below, so swapping it changes all three recipes.
         GameRegistry.addRecipe(new ItemStack(SandCannon), new Object[]{"BAA", "AC ", "DAA", 'A', Items.field_151042_j, 'B', Items.field_151137_ax, 'C', Blocks.field_150331_J, 'D', Blocks.field_150442_at});
         // Five Items.field_151042_j in a plus shape make one IronBlade. In this file the blade is
-        // used only at the bottom centre of the blender recipe at 617, which consumes it.
+        // used only at the bottom centre of the blender recipe below, which consumes it.
         GameRegistry.addRecipe(new ItemStack(IronBlade), new Object[]{" A ", "AAA", " A ", 'A', Items.field_151042_j});
 
         // Two planks stacked in one column give four Items.field_151055_y. A one-column pattern
         // fits any of the three columns and either pair of adjacent rows. Since the planks are
         // given as bare blocks, any metadata of each planks block is accepted. With the 1 to 4
-        // plank recipes at 727, one log yields 8 of these.
+        // plank recipes further down, one log yields 8 of these.
         GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), new Object[]{"#", "#", '#', ApricotWoodPlanks});
         GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), new Object[]{"#", "#", '#', CherryWoodPlanks});
         GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), new Object[]{"#", "#", '#', OrangeWoodPlanks});
@@ -2438,35 +2438,35 @@ public class Salty
         GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), new Object[]{"#", "#", '#', PlumWoodPlanks});
         GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), new Object[]{"#", "#", '#', MangoWoodPlanks});
 
-        // The blender takes the blade from 604 in the bottom centre, Items.field_151042_j in the
+        // The blender takes the IronBlade in the bottom centre, Items.field_151042_j in the
         // five outer slots, and a middle row of Blocks.field_150359_w. Its output is BlenderIdle,
         // the same field the blender blocks are placed from.
         GameRegistry.addRecipe(new ItemStack(BlenderIdle), new Object[]{"AAA", "BBB", "ACA", 'A', Items.field_151042_j, 'B', Blocks.field_150359_w, 'C', IronBlade});
 
         // One SphereOfSand gives four Sandball. Since a sphere costs one sand plus the PlasticBall
-        // (625), each sand becomes four sandballs.
+        // mould, each sand becomes four sandballs.
         GameRegistry.addShapelessRecipe(new ItemStack(Sandball, 4), new Object[]{SphereOfSand});
 
         // Shapeless inputs may sit in any slots and in any order. Every listed entry must be
         // present exactly once, and no other item may be in the grid.
         GameRegistry.addShapelessRecipe(new ItemStack(PieceOfPlastic, 9), new Object[]{BlockOfPlastic});
         // In a shapeless list a bare block is read as its metadata-0 form. So plain
-        // Blocks.field_150354_m matches only that form, and the metadata-1 variant produced at 748
-        // cannot make plain shapes; it has its own Red recipes from 626. Only the box yields two
+        // Blocks.field_150354_m matches only that form, and the metadata-1 variant made with red dye
+        // cannot make plain shapes; it has its own Red recipes below. Only the box yields two
         // pieces per sand; the other three moulds yield one.
         GameRegistry.addShapelessRecipe(new ItemStack(CylinderOfSand, 1), new Object[]{Blocks.field_150354_m, PlasticBucket});
         GameRegistry.addShapelessRecipe(new ItemStack(CubeOfSand, 2), new Object[]{Blocks.field_150354_m, PlasticBox});
         GameRegistry.addShapelessRecipe(new ItemStack(PyramidOfSand, 1), new Object[]{Blocks.field_150354_m, PlasticPyramid});
         GameRegistry.addShapelessRecipe(new ItemStack(SphereOfSand, 1), new Object[]{Blocks.field_150354_m, PlasticBall});
         // This stack matches metadata 1 of Blocks.field_150354_m only, which is exactly the
-        // variant the dye recipe at 748 outputs. Red therefore has no sand field of its own,
+        // variant the red dye recipe outputs. Red therefore has no sand field of its own,
         // unlike every other colour.
         GameRegistry.addShapelessRecipe(new ItemStack(RedCylinderOfSand, 1), new Object[]{new ItemStack(Blocks.field_150354_m, 1, 1), PlasticBucket});
         GameRegistry.addShapelessRecipe(new ItemStack(RedCubeOfSand, 2), new Object[]{new ItemStack(Blocks.field_150354_m, 1, 1), PlasticBox});
         GameRegistry.addShapelessRecipe(new ItemStack(RedPyramidOfSand, 1), new Object[]{new ItemStack(Blocks.field_150354_m, 1, 1), PlasticPyramid});
         GameRegistry.addShapelessRecipe(new ItemStack(RedSphereOfSand, 1), new Object[]{new ItemStack(Blocks.field_150354_m, 1, 1), PlasticBall});
         // The remaining colours each read their own sand field. Each of those is produced by one
-        // dye recipe in the block starting at 747.
+        // dye recipe further down.
         GameRegistry.addShapelessRecipe(new ItemStack(BlackCylinderOfSand, 1), new Object[]{BlackSand, PlasticBucket});
         GameRegistry.addShapelessRecipe(new ItemStack(BlackCubeOfSand, 2), new Object[]{BlackSand, PlasticBox});
         GameRegistry.addShapelessRecipe(new ItemStack(BlackPyramidOfSand, 1), new Object[]{BlackSand, PlasticPyramid});
@@ -2529,7 +2529,7 @@ public class Salty
         GameRegistry.addShapelessRecipe(new ItemStack(WhiteSphereOfSand, 1), new Object[]{WhiteSand, PlasticBall});
 
         // One each of Salt, CrudeOil and Items.field_151044_h makes one PieceOfPlastic. Salt and
-        // CrudeOil come from the smelting recipes at 764 and 765. Since one HardenedCrudeOil
+        // CrudeOil come from the smelting recipes below. Since one HardenedCrudeOil
         // smelts into two CrudeOil, it covers two pieces. A BlockOfPlastic therefore costs 9 Salt,
         // 9 CrudeOil and 9 of the third input.
         GameRegistry.addShapelessRecipe(new ItemStack(PieceOfPlastic, 1), new Object[]{Salt, CrudeOil, Items.field_151044_h});
@@ -2559,10 +2559,10 @@ public class Salty
         GameRegistry.addShapelessRecipe(new ItemStack(GrapeSmoothieMix, 1), new Object[]{Grape, Items.field_151102_aT, Items.field_151117_aB});
         GameRegistry.addShapelessRecipe(new ItemStack(PumpkinSmoothieMix, 1), new Object[]{Blocks.field_150423_aK, Items.field_151102_aT, Items.field_151117_aB});
         // This dye stack has metadata 3, so only that metadata of Items.field_151100_aR matches.
-        // The same stack turns sand into BrownSand at 750, so the chocolate mixes and brown sand
+        // The same stack turns sand into BrownSand below, so the chocolate mixes and brown sand
         // share one ingredient.
         GameRegistry.addShapelessRecipe(new ItemStack(ChocolateSmoothieMix, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 3), Items.field_151102_aT, Items.field_151117_aB});
-        // The multi-fruit mixes need one of each listed fruit. The largest, VeryBerry at 723,
+        // The multi-fruit mixes need one of each listed fruit. The largest, VeryBerry,
         // takes six inputs, within the nine slots a crafting grid offers.
         GameRegistry.addShapelessRecipe(new ItemStack(TripleBerrySmoothieMix, 1), new Object[]{Strawberry, Blackberry, Raspberry, Items.field_151102_aT, Items.field_151117_aB});
         GameRegistry.addShapelessRecipe(new ItemStack(RaspberryOrangeSmoothieMix, 1), new Object[]{Raspberry, Orange, Items.field_151102_aT, Items.field_151117_aB});
@@ -2578,7 +2578,7 @@ public class Salty
         GameRegistry.addShapelessRecipe(new ItemStack(TropicalSmoothieMix, 1), new Object[]{Pineapple, Mango, Banana, Items.field_151102_aT, Items.field_151117_aB});
         GameRegistry.addShapelessRecipe(new ItemStack(CitrusSmoothieMix, 1), new Object[]{Orange, Lemon, Lime, Items.field_151102_aT, Items.field_151117_aB});
 
-        // One log gives four planks of the same fruit. The stick recipes at 606 then turn two
+        // One log gives four planks of the same fruit. The stick recipes above then turn two
         // planks into four sticks.
         GameRegistry.addShapelessRecipe(new ItemStack(ApricotWoodPlanks, 4), new Object[]{ApricotWoodLog});
         GameRegistry.addShapelessRecipe(new ItemStack(CherryWoodPlanks, 4), new Object[]{CherryWoodLog});
@@ -2604,7 +2604,7 @@ public class Salty
         // Sand dyed with each dye colour; the dye metadata picks the colour
         GameRegistry.addShapelessRecipe(new ItemStack(BlackSand, 1), new Object[]{Blocks.field_150354_m, new ItemStack(Items.field_151100_aR, 1, 0)});
         // Unlike the other colours, this outputs the metadata-1 variant of Blocks.field_150354_m
-        // rather than a separate block; the Red shapes from 626 use it. As at 622, the bare block
+        // rather than a separate block; the Red shapes above use it. As for the plain shapes, the bare block
         // input matches only metadata 0, so already-dyed sand cannot be dyed again through these
         // recipes.
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150354_m, 1, 1), new Object[]{Blocks.field_150354_m, new ItemStack(Items.field_151100_aR, 1, 1)});
