@@ -358,9 +358,8 @@ public class Salty
     
     //Weapons
   /**
-   * These item fields also share their names with the imported item classes. So the same rule
-   * holds: a bare name in an expression means the field, while new SandCannon(...) still builds
-   * the class.
+   * These item fields share their names with the imported item classes. A bare name in an
+   * expression means the field, while new SandCannon(...) still builds the class.
    */
     public static Item SandCannon;
   public static Item Sandball;
@@ -610,10 +609,6 @@ public class Salty
 	 * leaf, log and plank groups. The last seven (Pineapple through Grape) follow the order of the
 	 * Seeds and bush Plants lists.
 	 */
-    /**
-     * Fruit that grows on the trees created later in PreInit. The berry, kiwi and grape items
-     * assigned below are declared elsewhere in the class.
-     */
 	public static Item Cherry;
 	public static Item Orange;
 	public static Item Lemon;
@@ -873,8 +868,7 @@ public class Salty
    * cube, pyramid, sphere and plain wall. Then come the wall with window, corner, three-way and
    * four-way junctions. Last are the cylinder with wall, with full wall, and the
    * cylinder-with-wall corner, three-way and four-way junctions. Keeping that order within each
-   * colour makes a gap or duplicate easy to spot when a shape or colour is added. The purple group
-   * above starts at the wall corner and holds only eight of these shapes.
+   * colour makes a gap or duplicate easy to spot when a shape or colour is added.
    */
   public static Block CyanCylinderOfSand;
   public static Block CyanCubeOfSand;
@@ -1306,8 +1300,6 @@ public class Salty
         Pineapple = new ItemFood(4, 0.4F, false).func_77655_b("Pineapple").func_111206_d("salty:Pineapple").func_77637_a(FoodTab); 
         // Raspberry and the berries after it drop back to 3 hunger and 1.2 saturation.
         Raspberry = new ItemFood(3, 0.2F, false).func_77655_b("Raspberry").func_111206_d("salty:Raspberry").func_77637_a(FoodTab); 
-        // The six items from here to grape are assigned into fields outside the shown
-        // declarations. They are registered in the same order below.
         Blueberry = new ItemFood(3, 0.2F, false).func_77655_b("Blueberry").func_111206_d("salty:Blueberry").func_77637_a(FoodTab); 
         Strawberry = new ItemFood(3, 0.2F, false).func_77655_b("Strawberry").func_111206_d("salty:Strawberry").func_77637_a(FoodTab); 
         Blackberry = new ItemFood(3, 0.2F, false).func_77655_b("Blackberry").func_111206_d("salty:Blackberry").func_77637_a(FoodTab); 
@@ -1809,8 +1801,8 @@ public class Salty
 		OrangeCylinderOfSandWithWallThreeWayJunction = new OrangeCylinderOfSandWithWallThreeWayJunction(Material.field_151595_p).func_149663_c("OrangeCylinderOfSandWithWallThreeWayJunction").func_149647_a(SandCastlesTab);
 		OrangeCylinderOfSandWithWallFourWayJunction = new OrangeCylinderOfSandWithWallFourWayJunction(Material.field_151595_p).func_149663_c("OrangeCylinderOfSandWithWallFourWayJunction").func_149647_a(SandCastlesTab);
 
-		// White closes the coloured sets. There are fifteen colours plus the uncoloured set, so 16
-		// × 14 = 224 sand-castle blocks.
+		// White closes the coloured sets. There are sixteen colours plus the uncoloured set, so 17
+		// × 14 = 238 sand-castle blocks.
 		WhiteCylinderOfSand = new WhiteCylinderOfSand(Material.field_151595_p).func_149663_c("WhiteCylinderOfSand").func_149647_a(SandCastlesTab);
 		WhiteCubeOfSand = new WhiteCubeOfSand(Material.field_151595_p).func_149663_c("WhiteCubeOfSand").func_149647_a(SandCastlesTab);
 		WhitePyramidOfSand = new WhitePyramidOfSand(Material.field_151595_p).func_149663_c("WhitePyramidOfSand").func_149647_a(SandCastlesTab);
