@@ -322,15 +322,6 @@ import net.cybevan.mod.proxy.CommonProxy;
 import net.cybevan.mod.worldgen.WorldGen;
 
 /**
- * Entry class of the mod. FML finds it through this annotation and takes modid and version from
- * the constants below, so the annotation and the fields cannot drift apart.
- */
-/**
- * FML locates the mod through this annotation. Annotation values must be compile-time constants,
- * so modid and version have to stay static final fields set from literals or other constant
- * expressions. Turning either into a computed value would stop the annotation from compiling.
- */
-/**
  * FML loads this class as the mod's entry point and reads the id and version from the two
  * constants below. Annotation values must be compile-time constants, which is why both are static
  * final strings.
@@ -369,20 +360,16 @@ public class Salty
    * The annotation uses this identifier. As a constant string it is also inlined into any other
    * class that reads Salty.modid, so a change here only reaches those classes once they are
    * recompiled.
+   *
+   * This id is the key FML files the mod under. Items, blocks and entities registered by this
+   * mod are recorded in saved worlds under names prefixed with it. Changing it after worlds
+   * exist orphans everything the mod placed in them.
    */
-    /**
-     * This id is the key FML files the mod under. Items, blocks and entities registered by this
-     * mod are recorded in saved worlds under names prefixed with it. Changing it after worlds
-     * exist orphans everything the mod placed in them.
-     */
 	public static final String modid = "salty";
   /**
    * This reaches FML only through the annotation. The same constant-inlining rule applies as for
    * modid.
    */
-    /**
-     * FML reads this only through the annotation. Nothing else in this class uses it.
-     */
 	public static final String version = "v1.1";
 	
     /**
@@ -397,11 +384,6 @@ public class Salty
      * a client and the common class on a dedicated server, and the result must be assignable to
      * CommonProxy. The class names are plain strings, so moving or renaming either proxy class is
      * caught only when the game loads, not when it compiles.
-     */
-    /**
-     * The proxy classes are named by plain strings that are resolved by reflection at load time. A
-     * package or class rename still compiles and fails only when the game starts. Whichever class
-     * is loaded must be assignable to CommonProxy, the type of this field.
      */
     @SidedProxy(clientSide = "net.cybevan.mod.proxy.ClientProxy", serverSide = "net.cybevan.mod.proxy.CommonProxy")
     public static CommonProxy saltyProxy;
@@ -439,10 +421,6 @@ public class Salty
 	};
 	
     /**
-     * Orange is declared further down under Fruits. Field order does not matter here because the
-     * field is read at call time.
-     */
-    /**
      * The food tab, labelled by the language key "itemGroup.FoodTab". Plain fruit, the crop seeds
      * and nothing else is moved into it below.
      */
@@ -456,10 +434,6 @@ public class Salty
             }
     };
     
-    /**
-     * CylinderOfSand is a Block, so, as in BlocksTab, it passes through Item.func_150898_a instead
-     * of being returned as an Item.
-     */
     /**
      * The sand-castle tab holds every shaped sand piece and the sea shells. The plain coloured
      * sands are not added to it here.
