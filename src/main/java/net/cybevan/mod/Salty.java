@@ -497,12 +497,12 @@ public class Salty
 	public static Item IronBlade;
 	//Smoothies
 //ADDING SMOOTHIES ITEMS
-	public static Item AppleSmoothie;
 	/**
 	 * The smoothies and the mixes below share the same 34 names in the same order, and each mix is
 	 * the smoothie name plus "Mix". Adding a flavour to one list without the other breaks that
 	 * one-for-one pairing.
 	 */
+	public static Item AppleSmoothie;
 	public static Item ApricotSmoothie;
 	public static Item CherrySmoothie;
 	public static Item OrangeSmoothie;
@@ -577,12 +577,12 @@ public class Salty
 	public static Item CitrusSmoothieMix;
 	//Fruits
 //ADDING FOOD ITEMS
-	public static Item Apricot;
 	/**
 	 * The first ten fruits (Apricot through Mango) follow the tree order used by the sapling,
 	 * leaf, log and plank groups. The last seven (Pineapple through Grape) follow the order of the
 	 * Seeds and bush Plants lists.
 	 */
+	public static Item Apricot;
 	public static Item Cherry;
 	public static Item Orange;
 	public static Item Lemon;
@@ -600,11 +600,11 @@ public class Salty
 	public static Item Kiwi;
 	public static Item Grape;
 	//Seeds
-	public static Item PineappleSeeds;
 	/**
 	 * The seeds name the same seven plants as the bushes under Fully grown plants, in the same
 	 * order, with one seed item per bush block.
 	 */
+	public static Item PineappleSeeds;
 	public static Item RaspberrySeeds;
 	public static Item BlackberrySeeds;
 	public static Item BlueberrySeeds;
@@ -614,12 +614,12 @@ public class Salty
 
 	//Plants
 	//Saplings
-	public static Block ApricotTreeSapling;
 	/**
 	 * Saplings, leaves, logs and planks each list the same ten trees in the same order, with one
 	 * block per tree in each group, 40 blocks in all. A new tree needs an entry in all four groups
 	 * to keep them aligned.
 	 */
+	public static Block ApricotTreeSapling;
 	public static Block CherryTreeSapling;
 	public static Block OrangeTreeSapling;
 	public static Block LemonTreeSapling;
@@ -670,11 +670,11 @@ public class Salty
 
     //Animals
     //Fish
-    public static Item RedFish;
     /**
      * The cooked fish repeat these eleven colours in the same order with a "Cooked" suffix. Crab
      * and CrabCooked follow the same raw/cooked pairing under the shellfish headings.
      */
+    public static Item RedFish;
     public static Item BlueFish;
     public static Item BrownFish;
     public static Item GreenFish;
@@ -720,12 +720,12 @@ public class Salty
 	public static Block GrapePlant;
 
 	//Sand Castles
-	public static Block CylinderOfSand;
 	/**
 	 * The uncoloured set defines fourteen shapes. Black, Red, Green, Brown and Blue each repeat
 	 * all fourteen under a colour prefix and in the same order, so these six sets hold 84 blocks.
 	 * Keeping that order makes a missing shape in one colour easy to spot.
 	 */
+	public static Block CylinderOfSand;
 	public static Block CubeOfSand;
 	public static Block PyramidOfSand;
 	public static Block SphereOfSand;
