@@ -4,7 +4,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.init.Items;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.cybevan.mod.Salty;
 
@@ -17,7 +16,6 @@ public class CraftingHandler
 	@SubscribeEvent
    public void onCrafting (PlayerEvent.ItemCraftedEvent event)
    {
-		IInventory craftMatrix = null;
                 // Visits every grid slot; empty slots are skipped by the null check.
                 for (int i = 0; i < event.craftMatrix.func_70302_i_(); ++i)
                 {
