@@ -35,13 +35,13 @@ public class GuiBlender extends GuiContainer {
     // used as an I18n key.
     String s = this.blender.func_145818_k_()
         ? this.blender.func_145825_b()
-        : I18n.func_135052_a(this.blender.func_145825_b(), new Object[0]);
+        : I18n.func_135052_a(this.blender.func_145825_b());
     // Centred by halving: a 40 px string gives x = 88 - 20 = 68. 4210752 is 0x404040.
     this.field_146289_q.func_78276_b(s,
         (this.field_146999_f / 2) - (this.field_146289_q.func_78256_a(s) / 2), 6, 4210752);
     // The inventory caption sits at x = 8, just above the player's inventory slots (y = 166 - 96 + 2
     // = 72, the slots start at 84).
-    this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8,
+    this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8,
         this.field_147000_g - 96 + 2, 4210752);
   }
 
