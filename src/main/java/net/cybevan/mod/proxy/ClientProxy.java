@@ -636,13 +636,13 @@ public class ClientProxy extends CommonProxy {
         // Colors -----------------------------------------------------------------------------------------------------
         // Red ================================================================================================================
 
-        TileEntitySpecialRenderer redCylinderOfSand = new RenderRedCylinderOfSand();
         // The sixteen colour groups below repeat the fourteen uncoloured entries in the same
         // order. That order is cylinder, cube, pyramid, sphere, wall, wall with window, wall
         // corner, cylinder with wall, with full wall, with wall corner, then wall three-way and
         // four-way junction, then cylinder three-way and four-way junction. A new shape needs an
         // entry here and in every colour group, or that colour's tile entity gets no special
         // renderer.
+        TileEntitySpecialRenderer redCylinderOfSand = new RenderRedCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedCylinderOfSand.class, redCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.RedCylinderOfSand), new ItemRenderer(redCylinderOfSand, new TileEntityRedCylinderOfSand()));
 
@@ -670,10 +670,10 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedWallOfSandCorner.class, redWallOfSandCorner);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.RedWallOfSandCorner), new ItemRenderer(redWallOfSandCorner, new TileEntityRedWallOfSandCorner()));
 
-        TileEntitySpecialRenderer redCylinderOfSandWithWall = new RenderRedCylinderOfSandWithWall();
         // Red differs from most colours. Its cylinder tile entity classes keep "With" in the name:
         // WithWall, WithFullWall, WithWallCorner and the two WithWall junctions. That matches the
         // renderer names rather than the shorter "Wall" form used by black, green and most others.
+        TileEntitySpecialRenderer redCylinderOfSandWithWall = new RenderRedCylinderOfSandWithWall();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedCylinderOfSandWithWall.class, redCylinderOfSandWithWall);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.RedCylinderOfSandWithWall), new ItemRenderer(redCylinderOfSandWithWall, new TileEntityRedCylinderOfSandWithWall()));
 
@@ -706,9 +706,9 @@ public class ClientProxy extends CommonProxy {
 
         // Black ================================================================================================================
 
-        TileEntitySpecialRenderer blackCylinderOfSand = new RenderBlackCylinderOfSand();
         // Black uses the short tile entity names throughout: TileEntityBlackCylinderOfSandWall,
         // FullWall, WallCorner and the Wall junctions.
+        TileEntitySpecialRenderer blackCylinderOfSand = new RenderBlackCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlackCylinderOfSand.class, blackCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.BlackCylinderOfSand), new ItemRenderer(blackCylinderOfSand, new TileEntityBlackCylinderOfSand()));
 
@@ -766,9 +766,9 @@ public class ClientProxy extends CommonProxy {
 
         // Green ================================================================================================================
 
-        TileEntitySpecialRenderer greenCylinderOfSand = new RenderGreenCylinderOfSand();
         // Green follows the black naming: short "Wall" forms for the cylinder tile entities,
         // "WithWall" for renderers and Salty fields.
+        TileEntitySpecialRenderer greenCylinderOfSand = new RenderGreenCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGreenCylinderOfSand.class, greenCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.GreenCylinderOfSand), new ItemRenderer(greenCylinderOfSand, new TileEntityGreenCylinderOfSand()));
 
@@ -828,8 +828,8 @@ public class ClientProxy extends CommonProxy {
 
 // Brown ================================================================================================================
 
-        TileEntitySpecialRenderer brownCylinderOfSand = new RenderBrownCylinderOfSand();
         // Brown follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer brownCylinderOfSand = new RenderBrownCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBrownCylinderOfSand.class, brownCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.BrownCylinderOfSand), new ItemRenderer(brownCylinderOfSand, new TileEntityBrownCylinderOfSand()));
 
@@ -888,8 +888,8 @@ public class ClientProxy extends CommonProxy {
 
         // blue ================================================================================================================
 
-        TileEntitySpecialRenderer blueCylinderOfSand = new RenderBlueCylinderOfSand();
         // Blue mixes the two naming forms; see the cylinder-with-wall entry below.
+        TileEntitySpecialRenderer blueCylinderOfSand = new RenderBlueCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlueCylinderOfSand.class, blueCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.BlueCylinderOfSand), new ItemRenderer(blueCylinderOfSand, new TileEntityBlueCylinderOfSand()));
 
@@ -950,8 +950,8 @@ public class ClientProxy extends CommonProxy {
 
         // Purple ================================================================================================================
 
-        TileEntitySpecialRenderer purpleCylinderOfSand = new RenderPurpleCylinderOfSand();
         // Purple mixes the naming forms the same way as blue.
+        TileEntitySpecialRenderer purpleCylinderOfSand = new RenderPurpleCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPurpleCylinderOfSand.class, purpleCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.PurpleCylinderOfSand), new ItemRenderer(purpleCylinderOfSand, new TileEntityPurpleCylinderOfSand()));
 
@@ -1012,8 +1012,8 @@ public class ClientProxy extends CommonProxy {
 
         // Cyan ================================================================================================================
 
-        TileEntitySpecialRenderer cyanCylinderOfSand = new RenderCyanCylinderOfSand();
         // Cyan follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer cyanCylinderOfSand = new RenderCyanCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCyanCylinderOfSand.class, cyanCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.CyanCylinderOfSand), new ItemRenderer(cyanCylinderOfSand, new TileEntityCyanCylinderOfSand()));
 
@@ -1072,8 +1072,8 @@ public class ClientProxy extends CommonProxy {
 
         // Light Gray ================================================================================================================
 
-        TileEntitySpecialRenderer lightGrayCylinderOfSand = new RenderLightGrayCylinderOfSand();
         // Light gray uses the standard names except for its two wall junctions, noted below.
+        TileEntitySpecialRenderer lightGrayCylinderOfSand = new RenderLightGrayCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightGrayCylinderOfSand.class, lightGrayCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.LightGrayCylinderOfSand), new ItemRenderer(lightGrayCylinderOfSand, new TileEntityLightGrayCylinderOfSand()));
 
@@ -1137,8 +1137,8 @@ public class ClientProxy extends CommonProxy {
 
         // Gray ================================================================================================================
 
-        TileEntitySpecialRenderer grayCylinderOfSand = new RenderGrayCylinderOfSand();
         // Gray follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer grayCylinderOfSand = new RenderGrayCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGrayCylinderOfSand.class, grayCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.GrayCylinderOfSand), new ItemRenderer(grayCylinderOfSand, new TileEntityGrayCylinderOfSand()));
 
@@ -1197,8 +1197,8 @@ public class ClientProxy extends CommonProxy {
 
         // Pink ================================================================================================================
 
-        TileEntitySpecialRenderer pinkCylinderOfSand = new RenderPinkCylinderOfSand();
         // Pink follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer pinkCylinderOfSand = new RenderPinkCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPinkCylinderOfSand.class, pinkCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.PinkCylinderOfSand), new ItemRenderer(pinkCylinderOfSand, new TileEntityPinkCylinderOfSand()));
 
@@ -1257,8 +1257,8 @@ public class ClientProxy extends CommonProxy {
 
         // Lime ================================================================================================================
 
-        TileEntitySpecialRenderer limeCylinderOfSand = new RenderLimeCylinderOfSand();
         // Lime follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer limeCylinderOfSand = new RenderLimeCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLimeCylinderOfSand.class, limeCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.LimeCylinderOfSand), new ItemRenderer(limeCylinderOfSand, new TileEntityLimeCylinderOfSand()));
 
@@ -1317,8 +1317,8 @@ public class ClientProxy extends CommonProxy {
 
         // Yellow ================================================================================================================
 
-        TileEntitySpecialRenderer yellowCylinderOfSand = new RenderYellowCylinderOfSand();
         // Yellow follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer yellowCylinderOfSand = new RenderYellowCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityYellowCylinderOfSand.class, yellowCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.YellowCylinderOfSand), new ItemRenderer(yellowCylinderOfSand, new TileEntityYellowCylinderOfSand()));
 
@@ -1376,9 +1376,9 @@ public class ClientProxy extends CommonProxy {
 
         // Light Blue ================================================================================================================
 
-        TileEntitySpecialRenderer lightblueCylinderOfSand = new RenderLightBlueCylinderOfSand();
         // The locals in this group are spelled "lightblue" in lower case, while the classes and
         // Salty fields use "LightBlue".
+        TileEntitySpecialRenderer lightblueCylinderOfSand = new RenderLightBlueCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightBlueCylinderOfSand.class, lightblueCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.LightBlueCylinderOfSand), new ItemRenderer(lightblueCylinderOfSand, new TileEntityLightBlueCylinderOfSand()));
 
@@ -1437,8 +1437,8 @@ public class ClientProxy extends CommonProxy {
 
         // Magenta ================================================================================================================
 
-        TileEntitySpecialRenderer magentaCylinderOfSand = new RenderMagentaCylinderOfSand();
         // Magenta follows the black naming except for its cylinder four-way junction, noted below.
+        TileEntitySpecialRenderer magentaCylinderOfSand = new RenderMagentaCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMagentaCylinderOfSand.class, magentaCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.MagentaCylinderOfSand), new ItemRenderer(magentaCylinderOfSand, new TileEntityMagentaCylinderOfSand()));
 
@@ -1500,8 +1500,8 @@ public class ClientProxy extends CommonProxy {
 
         // Orange ================================================================================================================
 
-        TileEntitySpecialRenderer orangeCylinderOfSand = new RenderOrangeCylinderOfSand();
         // Orange follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer orangeCylinderOfSand = new RenderOrangeCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOrangeCylinderOfSand.class, orangeCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.OrangeCylinderOfSand), new ItemRenderer(orangeCylinderOfSand, new TileEntityOrangeCylinderOfSand()));
 
@@ -1559,8 +1559,8 @@ public class ClientProxy extends CommonProxy {
 
         // White ================================================================================================================
 
-        TileEntitySpecialRenderer whiteCylinderOfSand = new RenderWhiteCylinderOfSand();
         // White follows the black naming for all its cylinder tile entity classes.
+        TileEntitySpecialRenderer whiteCylinderOfSand = new RenderWhiteCylinderOfSand();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWhiteCylinderOfSand.class, whiteCylinderOfSand);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.WhiteCylinderOfSand), new ItemRenderer(whiteCylinderOfSand, new TileEntityWhiteCylinderOfSand()));
 
@@ -1618,9 +1618,9 @@ public class ClientProxy extends CommonProxy {
 
 
         // Sea shells
-        TileEntitySpecialRenderer whiteSeaShell = new RenderWhiteSeaShell();
         // Sea shells use the same three-step pattern, but only five colours are registered: white,
         // pink, blue, green and red. Each has its own renderer, tile entity class and block.
+        TileEntitySpecialRenderer whiteSeaShell = new RenderWhiteSeaShell();
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWhiteSeaShell.class, whiteSeaShell);
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(Salty.WhiteSeaShell), new ItemRenderer(whiteSeaShell, new TileEntityWhiteSeaShell()));
 
