@@ -1646,10 +1646,10 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntitySurfBoard.class, new RenderSurfBoard(new ModelSurfBoard(), 0.3F));
 
         //register the fishes
-        RenderingRegistry.registerEntityRenderingHandler(EntityRedFish.class, new RenderRedFish(new ModelFish(), 0.3F));
         // Each fish renderer gets its own new ModelFish instead of one shared model. Every fish
         // takes the same 0.3F as the surf board and the crab, so change them together if they are
         // meant to match.
+        RenderingRegistry.registerEntityRenderingHandler(EntityRedFish.class, new RenderRedFish(new ModelFish(), 0.3F));
         RenderingRegistry.registerEntityRenderingHandler(EntityBlueFish.class, new RenderBlueFish(new ModelFish(), 0.3F));
         RenderingRegistry.registerEntityRenderingHandler(EntityBrownFish.class, new RenderBrownFish(new ModelFish(), 0.3F));
         RenderingRegistry.registerEntityRenderingHandler(EntityGreenFish.class, new RenderGreenFish(new ModelFish(), 0.3F));
@@ -1669,10 +1669,10 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityCrab.class, new RenderCrab(new ModelCrab(), 0.3F));
 
         // register the projectiles
-        RenderingRegistry.registerEntityRenderingHandler(EntityCrabShell.class, new RenderSnowball(Salty.CrabShell));
         // Thrown items use the vanilla RenderSnowball, which draws the given item's icon as a flat
         // sprite facing the camera. The item passed here therefore decides how the projectile
         // looks in flight.
+        RenderingRegistry.registerEntityRenderingHandler(EntityCrabShell.class, new RenderSnowball(Salty.CrabShell));
         RenderingRegistry.registerEntityRenderingHandler(EntitySandball.class, new RenderSnowball(Salty.Sandball));
         // The exploding sandball is drawn with the same Salty.Sandball icon, so in flight it looks
         // the same as a plain sandball.
