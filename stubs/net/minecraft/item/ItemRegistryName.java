@@ -4,7 +4,7 @@ package net.minecraft.item;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Map;
 
-/** Saves name an item by the name it was registered under (items first, then blocks' items). */
+/** Saved data names an item by the name it was registered under (items first, then blocks' items). */
 final class ItemRegistryName {
     static String of(Item item) {
         for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) if (e.getValue() == item) return e.getKey();

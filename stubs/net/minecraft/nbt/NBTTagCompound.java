@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Keeps its values in a map; each typed setter stores a copy-safe value. */
+/** Keeps its values in a map by key; a copy copies the nested tags too. */
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> map = new HashMap<String, Object>();
 

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Runs from the spot where it was hurt, at its speed, while it has been hurt recently. */
+/** While hurt (its health below the maximum), runs off in a random direction at its speed. */
 public class EntityAIPanic extends EntityAIBase {
     private final EntityCreature entity;
     private final double speed;
