@@ -8,12 +8,12 @@ public class Gui {
 
     /** Draws the part (u, v, width, height) of the bound 256x256 texture at x, y. */
     public void func_73729_b(int x, int y, int u, int v, int width, int height) {
-        float f = 0.00390625F;
+        float texel = 0.00390625F;
         GL11.glBegin(GL11.GL_QUADS);
-        GL11.glTexCoord2f(u * f, (v + height) * f); GL11.glVertex3f(x, y + height, field_73735_i);
-        GL11.glTexCoord2f((u + width) * f, (v + height) * f); GL11.glVertex3f(x + width, y + height, field_73735_i);
-        GL11.glTexCoord2f((u + width) * f, v * f); GL11.glVertex3f(x + width, y, field_73735_i);
-        GL11.glTexCoord2f(u * f, v * f); GL11.glVertex3f(x, y, field_73735_i);
+        GL11.glTexCoord2f(u * texel, (v + height) * texel); GL11.glVertex3f(x, y + height, field_73735_i);
+        GL11.glTexCoord2f((u + width) * texel, (v + height) * texel); GL11.glVertex3f(x + width, y + height, field_73735_i);
+        GL11.glTexCoord2f((u + width) * texel, v * texel); GL11.glVertex3f(x + width, y, field_73735_i);
+        GL11.glTexCoord2f(u * texel, v * texel); GL11.glVertex3f(x, y, field_73735_i);
         GL11.glEnd();
     }
 }
