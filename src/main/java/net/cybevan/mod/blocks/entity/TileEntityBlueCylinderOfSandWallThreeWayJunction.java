@@ -3,7 +3,7 @@ package net.cybevan.mod.blocks.entity;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Empty subclass; only its distinct type separates it from TileEntity.
+ * Holds no state; its type picks the renderer that ClientProxy binds to draw the block.
  */
 public class TileEntityBlueCylinderOfSandWallThreeWayJunction extends TileEntity{
 

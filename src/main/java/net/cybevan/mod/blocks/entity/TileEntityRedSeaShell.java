@@ -3,7 +3,7 @@ package net.cybevan.mod.blocks.entity;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Declares nothing of its own; all state and behaviour come from TileEntity.
+ * Holds no state; its type picks the renderer that ClientProxy binds to draw the block.
  */
 public class TileEntityRedSeaShell extends TileEntity
 {
