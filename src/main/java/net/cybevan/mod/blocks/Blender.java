@@ -55,7 +55,7 @@ public class Blender extends BlockContainer{
 	}
 	
 	/**
-	 * Runs only when field_72995_K is false. Later checks override earlier ones, so an x-axis pair
+	 * Runs only on the server. Later checks override earlier ones, so an x-axis pair
 	 * beats a z-axis pair. For example, solid blocks at z-1 and x+1 give 4.
 	 */
 	private void setDefaultDirection(World world, int x, int y, int z){
@@ -103,7 +103,6 @@ public class Blender extends BlockContainer{
 			world.func_72921_c(x, y, z, 4, 2);
 		}
 
-		// The cast assumes the tile entity here is a TileEntityBlender.
 		if (itemstack.func_82837_s())
 		{
 			((TileEntityBlender)world.func_147438_o(x, y, z)).setCustomName(itemstack.func_82833_r());
@@ -111,8 +110,7 @@ public class Blender extends BlockContainer{
 	}
 	
 	/**
-	 * When field_72995_K is true, returns true without opening anything. When func_70093_af() is
-	 * true, returns false.
+	 * On the client, returns true without opening anything. For a sneaking player, returns false.
 	 */
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		if (world.field_72995_K){
@@ -190,7 +188,7 @@ public class Blender extends BlockContainer{
 	
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int metadata){
-		// Sides 0 and 1 get iconTop; every other side gets field_149761_L.
+		// Bottom and top get iconTop; every other side gets the side icon.
 		return side == 1 ? this.iconTop : (side == 0 ? this.iconTop : (side != 2 && side != 4 ? this.field_149761_L : this.field_149761_L));
 	}
 	
