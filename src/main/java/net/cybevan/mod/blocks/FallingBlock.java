@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.cybevan.mod.Salty;
 
 /**
- * Sets 5.0F via func_149711_c and lists the block in Salty.BlocksTab.
+ * Hardness 5, listed in the blocks tab.
  */
 public class FallingBlock extends BlockFalling{
 
@@ -22,8 +22,7 @@ public class FallingBlock extends BlockFalling{
 	
 	@SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister){
-        // Drops the first five characters of func_149739_a(), so "abcdeSand" becomes "salty:Sand".
-        // Shorter names throw.
+        // "tile.BlackSand" gives the icon "salty:BlackSand".
         this.field_149761_L = iconRegister.func_94245_a("salty:" + this.func_149739_a().substring(5));
     }
 }

@@ -11,7 +11,7 @@ import net.cybevan.mod.Salty;
 public class NCBlocks extends Block{
 	
 	/**
-	 * Sets 5.0F via func_149711_c and lists the block in Salty.BlocksTab.
+	 * Hardness 5, listed in the blocks tab.
 	 */
 	public NCBlocks(Material material){
 		super(material);
@@ -22,8 +22,7 @@ public class NCBlocks extends Block{
 	
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister){
-		// Drops the first five characters of func_149739_a(). Names shorter than five characters
-		// throw.
+		// "tile.SaltOre" gives the icon "salty:SaltOre".
 		this.field_149761_L = iconRegister.func_94245_a("salty:" + this.func_149739_a().substring(5));
 	}
 

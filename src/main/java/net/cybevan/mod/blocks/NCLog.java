@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 
 /**
- * The trunk of every fruit tree. Sets 2.0F via func_149711_c, as wood takes; no creative tab.
+ * The trunk of every fruit tree: hardness 2, as wood, and no creative tab.
  */
 public class NCLog extends Block{
 
