@@ -48,7 +48,7 @@ public class NCCrops extends BlockCrops{
     }
     
     protected Item func_149866_i(){
-        // Seed item per plant instance. Any other instance falls back to Item.func_150898_a(this).
+        // Seed item per plant instance. Any other instance falls back to its own item.
         return this == Salty.PineapplePlant ? Salty.PineappleSeeds : (this == Salty.RaspberryPlant ? Salty.RaspberrySeeds : (this == Salty.StrawberryPlant ? Salty.StrawberrySeeds : (this == Salty.BlueberryPlant ? Salty.BlueberrySeeds : (this == Salty.BlackberryPlant ? Salty.BlackberrySeeds : (this == Salty.KiwiPlant ? Salty.KiwiSeeds : (this == Salty.GrapePlant ? Salty.GrapeSeeds : Item.func_150898_a(this)))))));
     }
 
