@@ -181,8 +181,6 @@ public class ModelCrab extends ModelBase{
 	    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e)
 	    {
 	        super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-	        float f6 = MathHelper.func_76126_a(field_78095_p * (float)Math.PI);
-	        float f7 = MathHelper.func_76126_a((1.0F - (1.0F - field_78095_p) * (1.0F - field_78095_p)) * (float)Math.PI);
 	        // Each leg's field_78795_f is written twice. The second value, without the π offset, is
 	        // the one kept. Both sides get the same value, so all six legs swing in phase.
 	        LLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
