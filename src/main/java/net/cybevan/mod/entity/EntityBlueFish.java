@@ -22,8 +22,8 @@ public class EntityBlueFish extends EntityWaterMob {
 	
 	private ChunkCoordinates spawnPosition;
 	
-    public EntityBlueFish(World par1World) {
-        super(par1World);
+    public EntityBlueFish(World world) {
+        super(world);
     }
 	
     //No random armor

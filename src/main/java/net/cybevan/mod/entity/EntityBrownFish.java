@@ -22,8 +22,8 @@ public class EntityBrownFish extends EntityWaterMob {
 	
 	private ChunkCoordinates spawnPosition;
 	
-    public EntityBrownFish(World par1World) {
-        super(par1World);
+    public EntityBrownFish(World world) {
+        super(world);
     }
 	
     //No random armor

@@ -10,8 +10,8 @@ import net.cybevan.mod.Salty;
 
 public class EntityCrab extends EntityCreature{
 
-	public EntityCrab(World par1World) {
-		super(par1World);
+	public EntityCrab(World world) {
+		super(world);
 		
 		// Wander speed 0.6000000238418579 is 0.6f widened to double, and the panic speed of 1.2 is
 		// twice that.

@@ -22,8 +22,8 @@ public class EntityGrayFish extends EntityWaterMob {
 	
 	private ChunkCoordinates spawnPosition;
 	
-    public EntityGrayFish(World par1World) {
-        super(par1World);
+    public EntityGrayFish(World world) {
+        super(world);
     }
 	
     //No random armor

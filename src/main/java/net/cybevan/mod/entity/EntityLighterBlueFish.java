@@ -25,8 +25,8 @@ public class EntityLighterBlueFish extends EntityWaterMob
 	 */
 	Random random = new Random();
 
-	public EntityLighterBlueFish(World par1World) {
-		super(par1World);
+	public EntityLighterBlueFish(World world) {
+		super(world);
 	}
 
 	private ChunkCoordinates spawnPosition;

@@ -25,8 +25,8 @@ public class EntityOrangeFish extends EntityWaterMob
 	 */
 	Random random = new Random();
 	
-	public EntityOrangeFish(World par1World) {
-		super(par1World);
+	public EntityOrangeFish(World world) {
+		super(world);
 	}
 
 	private ChunkCoordinates spawnPosition;

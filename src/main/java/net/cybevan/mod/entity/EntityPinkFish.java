@@ -25,8 +25,8 @@ public class EntityPinkFish extends EntityWaterMob
 	 */
 	Random random = new Random();
 	
-	public EntityPinkFish(World par1World) {
-		super(par1World);
+	public EntityPinkFish(World world) {
+		super(world);
 	}
 
 	private ChunkCoordinates spawnPosition;

@@ -27,9 +27,9 @@ public class EntityRedFish extends EntityWaterMob
     Random random = new Random();
     private ChunkCoordinates spawnPosition;
 
-    public EntityRedFish(World par1World)
+    public EntityRedFish(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     /**

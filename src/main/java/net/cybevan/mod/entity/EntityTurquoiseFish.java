@@ -24,9 +24,9 @@ public class EntityTurquoiseFish extends EntityWaterMob
     Random random = new Random();
     private ChunkCoordinates spawnPosition;
 
-    public EntityTurquoiseFish(World par1World)
+    public EntityTurquoiseFish(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     /**

@@ -24,9 +24,9 @@ public class EntityYellowFish extends EntityWaterMob
     Random random = new Random();
     private ChunkCoordinates spawnPosition;
 
-    public EntityYellowFish(World par1World)
+    public EntityYellowFish(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     /**
