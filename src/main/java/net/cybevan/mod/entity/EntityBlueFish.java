@@ -89,12 +89,12 @@ public class EntityBlueFish extends EntityWaterMob {
     	if (this.func_70090_H())
         {
             // This reads the two values left by the previous call, before the switches below
-            // overwrite them. The scale is 180/π: with field_70179_y 0.2 and field_70159_w 0.0, f1
-            // = 90 - 90 = 0.
-            float f1 = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
-            float f2 = MathHelper.func_76142_g(f1 - this.field_70177_z);
+            // overwrite them. The scale is 180/π: with field_70179_y 0.2 and field_70159_w 0.0,
+            // targetYaw = 90 - 90 = 0.
+            float targetYaw = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
+            float yawDelta = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
             this.field_70701_bs = 0.5F;
-            this.field_70177_z += f2;
+            this.field_70177_z += yawDelta;
 			// Rolls run 0-29. The value is 0.2 on 9 of 30, -0.2 on 9, and 0 on the other 12 (0
 			// goes to default). Each roll replaces the value rather than adding to it.
 			switch (random.nextInt(30))

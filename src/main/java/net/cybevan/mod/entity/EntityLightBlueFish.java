@@ -89,17 +89,17 @@ public class EntityLightBlueFish extends EntityWaterMob {
          super.func_70636_d();
               
         // The heading is worked out from the motion left by the previous tick, before the switches
-        // below pick new values. When both are zero, atan2(0, 0) is 0, so f1 is -90.
+        // below pick new values. When both are zero, atan2(0, 0) is 0, so targetYaw is -90.
         if(this.func_70090_H()) {
               // turn towards the horizontal swimming direction
-              float f1 = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
+              float targetYaw = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
               // Example: 0.2 on both axes gives atan2 = PI/4; times 180/PI is 45; minus 90 makes
-              // f1 = -45.
-              float f2 =  MathHelper.func_76142_g(f1 - this.field_70177_z);
+              // targetYaw = -45.
+              float yawDelta =  MathHelper.func_76142_g(targetYaw - this.field_70177_z);
               // This is set to 0.5 on every tick in this branch, and the else branch leaves it as
               // it is.
               this.field_70701_bs = 0.5F;
-              this.field_70177_z += f2;
+              this.field_70177_z += yawDelta;
               // pick a random swimming motion on each axis
               switch(random.nextInt(30)) {
               

@@ -99,16 +99,16 @@ public class EntityPinkFish extends EntityWaterMob
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		float f;
+		float targetYaw;
 		if (this.func_70090_H()) {
 			// The heading uses the motion chosen last tick, because the switches below overwrite
-			// it. With x 0.2 and z 0, atan2 is 0 and f = -90. With x 0 and z 0.2, atan2 is π/2,
-			// times 180/π gives 90, so f = 0.
-			f = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / 3.141592653589793D) - 90.0F;
-			float f1 = MathHelper.func_76142_g(f - this.field_70177_z);
+			// it. With x 0.2 and z 0, atan2 is 0 and targetYaw = -90. With x 0 and z 0.2,
+			// atan2 is π/2, times 180/π gives 90, so targetYaw = 0.
+			targetYaw = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / 3.141592653589793D) - 90.0F;
+			float yawDelta = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
 			this.field_70701_bs = 0.5F;
-			// field_70177_z changes by f1; it is not assigned f.
-			this.field_70177_z += f1;
+			// field_70177_z changes by yawDelta; it is not assigned targetYaw.
+			this.field_70177_z += yawDelta;
 			
 				// Randomly chooses the X motion
 				switch (random.nextInt(30))
