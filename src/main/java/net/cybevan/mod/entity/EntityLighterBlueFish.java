@@ -104,7 +104,7 @@ public class EntityLighterBlueFish extends EntityWaterMob
 			// The heading uses the motion chosen last tick, because the switches below overwrite
 			// it. With x 0.2 and z 0, atan2 is 0 and targetYaw = -90. With x 0 and z 0.2,
 			// atan2 is π/2, times 180/π gives 90, so targetYaw = 0.
-			targetYaw = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / 3.141592653589793D) - 90.0F;
+			targetYaw = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
 			float yawDelta = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
 			this.field_70701_bs = 0.5F;
 			// field_70177_z changes by yawDelta; it is not assigned targetYaw.
