@@ -190,9 +190,9 @@ public class EntityGrayFish extends EntityWaterMob {
     }
     
     /**
-     * par1 and par2 are unused; only the three stored values move the fish.
+     * strafe and forward are unused; only the three stored values move the fish.
      */
-    public void func_70612_e(float par1, float par2)
+    public void func_70612_e(float strafe, float forward)
     {
     	this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
     }

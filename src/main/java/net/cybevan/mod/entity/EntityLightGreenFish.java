@@ -37,9 +37,9 @@ public class EntityLightGreenFish extends EntityWaterMob {
 	}
     
 	/**
-	 * par1 is ignored; exactly one Items.field_151119_aD is passed every time.
+	 * looting is ignored; exactly one Items.field_151119_aD is passed every time.
 	 */
-	protected void func_70600_l(int par1) {
+	protected void func_70600_l(int looting) {
 		
 		this.func_145779_a(Items.field_151119_aD, 1);
 
@@ -338,7 +338,7 @@ public class EntityLightGreenFish extends EntityWaterMob {
 	/**
 	 * Both arguments are ignored; the move uses exactly the three motion fields as they stand.
 	 */
-	public void func_70612_e(float F, float f) {
+	public void func_70612_e(float strafe, float forward) {
 		
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
     

@@ -45,7 +45,7 @@ public class EntityRedFish extends EntityWaterMob
     /**
      * Ignores its int argument and always drops exactly one Items.field_151119_aD.
      */
-    protected void func_70600_l(int p_70600_1_)  
+    protected void func_70600_l(int looting)  
     {  
         func_145779_a(Items.field_151119_aD, 1);  
     }  

@@ -42,7 +42,7 @@ public class EntityTurquoiseFish extends EntityWaterMob
     /**
      * The int argument is ignored; exactly one Items.field_151119_aD is dropped every time.
      */
-    protected void func_70600_l(int p_70600_1_)  
+    protected void func_70600_l(int looting)  
     {  
         func_145779_a(Items.field_151119_aD, 1);  
     }  

@@ -42,7 +42,7 @@ public class EntityYellowFish extends EntityWaterMob
     /**
      * Ignores its argument and always drops one Items.field_151119_aD.
      */
-    protected void func_70600_l(int p_70600_1_)  
+    protected void func_70600_l(int looting)  
     {  
         func_145779_a(Items.field_151119_aD, 1);  
     }  
