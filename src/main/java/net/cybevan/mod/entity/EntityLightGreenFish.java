@@ -94,8 +94,6 @@ public class EntityLightGreenFish extends EntityWaterMob {
               // Example: 0.2 on both axes gives atan2 = PI/4; times 180/PI is 45; minus 90 makes
               // targetYaw = -45.
               float yawDelta =  MathHelper.func_76142_g(targetYaw - this.field_70177_z);
-              // This is set to 0.5 on every tick in this branch, and the else branch leaves it as
-              // it is.
               this.field_70701_bs = 0.5F;
               this.field_70177_z += yawDelta;
               // pick a random swimming motion on each axis

@@ -31,10 +31,6 @@ public class EntityPinkFish extends EntityWaterMob
 
 	private ChunkCoordinates spawnPosition;
 
-	/**
-	 * The body is empty and never calls super, so the inherited body of this hook never runs for
-	 * this fish.
-	 */
 	@Override
 	protected void func_82164_bB() { }
 
@@ -72,8 +68,6 @@ public class EntityPinkFish extends EntityWaterMob
 
 	@Override
 	protected void func_110147_ax() {
-		// These run after super, so these three base values replace whatever super set for the
-		// same attributes.
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27D);
@@ -107,7 +101,6 @@ public class EntityPinkFish extends EntityWaterMob
 			targetYaw = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
 			float yawDelta = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
 			this.field_70701_bs = 0.5F;
-			// field_70177_z changes by yawDelta; it is not assigned targetYaw.
 			this.field_70177_z += yawDelta;
 			
 				// Randomly chooses the X motion

@@ -32,9 +32,6 @@ public class EntityRedFish extends EntityWaterMob
         super(world);
     }
 
-    /**
-     * Empty override, so the inherited body never runs for this class.
-     */
     protected void func_82164_bB() {}
 
     protected Item func_146068_u()
@@ -50,9 +47,6 @@ public class EntityRedFish extends EntityWaterMob
         func_145779_a(Items.field_151119_aD, 1);  
     }  
 
-    /**
-     * This and the next two string hooks return null on every call.
-     */
     protected String func_70639_aQ()
     {
         return null;
@@ -70,7 +64,6 @@ public class EntityRedFish extends EntityWaterMob
 
     protected void func_110147_ax()
     {
-        // The super call runs first, so the three base values below are the last ones written.
         super.func_110147_ax();
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27D);
@@ -362,7 +355,6 @@ public class EntityRedFish extends EntityWaterMob
     	// With 0.4, the angle stays within -0.4 to 0.4.
     	ModelFish.LeftFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
     	ModelFish.RightFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
-    	// Set to zero on every call, so no earlier value remains on this axis.
     	ModelFish.LeftFin.field_78808_h = 0.0F;
     	ModelFish.RightFin.field_78808_h = 0.0F;
     }

@@ -29,9 +29,6 @@ public class EntityYellowFish extends EntityWaterMob
         super(world);
     }
 
-    /**
-     * Empty override, so the inherited body never runs for this class.
-     */
     protected void func_82164_bB() {}
 
     protected Item func_146068_u()
@@ -47,9 +44,6 @@ public class EntityYellowFish extends EntityWaterMob
         func_145779_a(Items.field_151119_aD, 1);  
     }  
 
-    /**
-     * This and the next two string hooks return null on every call.
-     */
     protected String func_70639_aQ()
     {
         return null;
@@ -67,7 +61,6 @@ public class EntityYellowFish extends EntityWaterMob
 
     protected void func_110147_ax()
     {
-        // The super call runs first, so the three base values below are the last ones written.
         super.func_110147_ax();
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.27D);
