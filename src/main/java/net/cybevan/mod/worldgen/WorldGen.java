@@ -58,7 +58,6 @@ public class WorldGen implements IWorldGenerator {
         // feature below. A feature can therefore land in a different biome elsewhere in the chunk.
         BiomeGenBase biome = world.func_72959_q().func_76935_a(x, z);
 
-        // In each loop below, Y holds the z coordinate and Z the surface height
         if(biome != BiomeGenBase.field_76771_b && biome != BiomeGenBase.field_76769_d && biome != BiomeGenBase.field_76786_s && biome != BiomeGenBase.field_76781_i) {
         // Each of these loops runs exactly once, so the repeated blocks mean three placement
         // attempts per shell colour. The surface height is looked up at the chosen column, so each
@@ -66,94 +65,94 @@ public class WorldGen implements IWorldGenerator {
         for (int i = 0; i < 1; i++) {
             // Adds an offset of 0 to 15, keeping the chosen column inside this chunk's 16-by-16
             // area.
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureWhiteSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureWhiteSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureWhiteSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureWhiteSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureWhiteSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureWhiteSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructurePinkSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructurePinkSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructurePinkSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructurePinkSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructurePinkSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructurePinkSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureBlueSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureBlueSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureBlueSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureBlueSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureBlueSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureBlueSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureGreenSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureGreenSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureGreenSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureGreenSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureGreenSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureGreenSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureRedSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureRedSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureRedSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureRedSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
         for (int i = 0; i < 1; i++) {
-            int X = x + random.nextInt(16);
-            int Y = z + random.nextInt(16);
-            int Z = world.func_72976_f(X, Y);
-            (new StructureRedSeaShell()).func_76484_a(world, random, X, Z, Y);
+            int posX = x + random.nextInt(16);
+            int posZ = z + random.nextInt(16);
+            int posY = world.func_72976_f(posX, posZ);
+            (new StructureRedSeaShell()).func_76484_a(world, random, posX, posY, posZ);
         }
     }
         // Only in these two biomes does each fruit tree and plant get one attempt per chunk. The
@@ -161,127 +160,127 @@ public class WorldGen implements IWorldGenerator {
         // and 12.
         if(biome == BiomeGenBase.field_76767_f || biome == BiomeGenBase.field_76785_t) {
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
 
-                (new WorldGenTree(Salty.ApricotWoodLog, Salty.ApricotTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.ApricotWoodLog, Salty.ApricotTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.CherryWoodLog, Salty.CherryTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.CherryWoodLog, Salty.CherryTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.OrangeWoodLog, Salty.OrangeTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.OrangeWoodLog, Salty.OrangeTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.LemonWoodLog, Salty.LemonTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.LemonWoodLog, Salty.LemonTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.LimeWoodLog, Salty.LimeTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.LimeWoodLog, Salty.LimeTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.GrapefruitWoodLog, Salty.GrapefruitTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.GrapefruitWoodLog, Salty.GrapefruitTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.PeachWoodLog, Salty.PeachTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.PeachWoodLog, Salty.PeachTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.PlumWoodLog, Salty.PlumTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.PlumWoodLog, Salty.PlumTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.MangoWoodLog, Salty.MangoTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.MangoWoodLog, Salty.MangoTreeLeaves, 0, 0, false, 5, 7, false)).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new GeneratePineapplePlant()).func_76484_a(world, random, X, Z, Y);
+                (new GeneratePineapplePlant()).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new GenerateRaspberryPlant()).func_76484_a(world, random, X, Z, Y);
+                (new GenerateRaspberryPlant()).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new GenerateStrawberryPlant()).func_76484_a(world, random, X, Z, Y);
+                (new GenerateStrawberryPlant()).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new GenerateBlueberryPlant()).func_76484_a(world, random, X, Z, Y);
+                (new GenerateBlueberryPlant()).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new GenerateBlackberryPlant()).func_76484_a(world, random, X, Z, Y);
+                (new GenerateBlackberryPlant()).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new GenerateKiwiPlant()).func_76484_a(world, random, X, Z, Y);
+                (new GenerateKiwiPlant()).func_76484_a(world, random, posX, posY, posZ);
             }
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new GenerateGrapePlant()).func_76484_a(world, random, X, Z, Y);
+                (new GenerateGrapePlant()).func_76484_a(world, random, posX, posY, posZ);
             }
         }
         // This check is separate from the one above, so a chunk can only get bananas if its corner
         // biome is one of these two.
         if(biome == BiomeGenBase.field_76782_w || biome == BiomeGenBase.field_76792_x) {
             for(int i = 0; i < 1; i++) {
-                int X = x + random.nextInt(16);
-                int Y = z + random.nextInt(16);
-                int Z = world.func_72976_f(X, Y);
+                int posX = x + random.nextInt(16);
+                int posZ = z + random.nextInt(16);
+                int posY = world.func_72976_f(posX, posZ);
                 
-                (new WorldGenTree(Salty.BananaWoodLog, Salty.BananaTreeLeaves, 0, 0, false, 7, 12, false)).func_76484_a(world, random, X, Z, Y);
+                (new WorldGenTree(Salty.BananaWoodLog, Salty.BananaTreeLeaves, 0, 0, false, 7, 12, false)).func_76484_a(world, random, posX, posY, posZ);
             }
 		}
 	}
