@@ -35,6 +35,7 @@ public class WorldGen implements IWorldGenerator {
 			IChunkProvider chunkProvider) {
 		// This value picks the pass: 0 runs generateSurface, -1 generateNether and 1 generateEnd.
 		// Any other value places nothing.
+		// The cases fall through, so 0 also runs generateNether and generateEnd, and -1 generateEnd.
 		switch (world.field_73011_w.field_76574_g) {
 			case 0:
 				// Chunk coordinates are turned into block coordinates of the chunk's corner. For
