@@ -38,8 +38,6 @@ public class WorldGen implements IWorldGenerator {
 		// The cases fall through, so 0 also runs generateNether and generateEnd, and -1 generateEnd.
 		switch (world.field_73011_w.field_76574_g) {
 			case 0:
-				// Chunk coordinates are turned into block coordinates of the chunk's corner. For
-				// example, chunk 3 starts at block 48 and chunk -2 at block -32.
 				generateSurface(world, random, chunkX * 16, chunkZ * 16);
 			case -1:
 				generateNether(world, random, chunkX * 16, chunkZ * 16);
@@ -64,8 +62,6 @@ public class WorldGen implements IWorldGenerator {
         // attempts per shell colour. The surface height is looked up at the chosen column, so each
         // shell is placed on top of that column rather than at a fixed height.
         for (int i = 0; i < 1; i++) {
-            // Adds an offset of 0 to 15, keeping the chosen column inside this chunk's 16-by-16
-            // area.
             int posX = x + random.nextInt(16);
             int posZ = z + random.nextInt(16);
             int posY = world.func_72976_f(posX, posZ);
@@ -296,12 +292,7 @@ public class WorldGen implements IWorldGenerator {
 	 */
 	private void addOreSpawn(Block block, World world, Random random, int blockXPos, int blockZPos, int maxX, int maxZ, int maxVeinSize, int chanceToSpawn, int minY, int maxY) {
 		for(int i = 0; i < chanceToSpawn; i++) {
-			// maxX and maxZ must be positive, because Random.nextInt throws
-			// IllegalArgumentException for a bound of 0 or less. With 16 the offset ranges from 0
-			// to 15.
 			int posX = blockXPos + random.nextInt(maxX);
-            // maxY must be greater than minY, or nextInt throws. maxY itself is never reached:
-            // with minY 38 and maxY 100, posY ranges from 38 to 99.
             int posY = minY + random.nextInt(maxY - minY);
             int posZ = blockZPos + random.nextInt(maxZ);
             (new WorldGenMinable(block, maxVeinSize)).func_76484_a(world, random, posX, posY, posZ);
